@@ -1,0 +1,46 @@
+package com.drarovan.base.io;
+
+import java.io.IOException;
+import java.io.Writer;
+
+/**
+ * Writes every line break as CRLF. A lone CR or a lone LF gets the missing half added, and an
+ * existing CRLF pair passes through unchanged.
+ */
+public class CrlfWriter extends DelegatingWriter
+{
+   private boolean lastWasCr;
+
+   public CrlfWriter (final Writer writer)
+   {
+      super (writer);
+   }
+
+   @Override
+   public void write (final int ch) throws IOException
+   {
+      if (ch == '\r')
+      {
+         // A second CR in a row ends the previous line, so that line is completed with its LF
+         // first.
+         if (this.lastWasCr)
+            this.writer.write ('\n');
+         this.lastWasCr = true;
+         this.writer.write ('\r');
+      }
+      else if (ch == '\n')
+      {
+         if (!this.lastWasCr)
+            this.writer.write ('\r');
+         this.lastWasCr = false;
+         this.writer.write ('\n');
+      }
+      else
+      {
+         if (this.lastWasCr)
+            this.writer.write ('\n');
+         this.lastWasCr = false;
+         this.writer.write (ch);
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package com.drarovan.flt.document.core.iface.clipboard.clip;
+
+import com.drarovan.flt.document.core.iface.clipboard.module.InsertMode;
+import com.drarovan.flt.document.core.iface.clipboard.module.ModuleRackInsertionPoint;
+
+import unnamed.DocumentTransaction;
+import unnamed.Insertable;
+import unnamed.InsertionPoint;
+import unnamed.InsertionVisitor;
+import unnamed.ModuleRack;
+import unnamed.Transaction;
+
+class ModuleRackClipInsertion extends Insertable {
+
+  final ModuleRackInsertionPoint point;
+  final ClipPasteTarget owner;
+
+  ModuleRackClipInsertion(
+      final  ClipPasteTarget owner,
+      final InsertionVisitor visitor,
+      final InsertionPoint target,
+      final int index,
+      final ModuleRackInsertionPoint point) {
+    super(visitor, target, index);
+    this.owner = owner;
+    this.point = point;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  protected void apply()  {
+    final ModuleRack po = point.getRack();
+    final InsertMode mode = point.getMode();
+    if (mode == InsertMode.INSERT) {
+      po.prepareInsert(owner.items, point.getPosition(), point.getIndex());
+    } else if (mode == InsertMode.REPLACE) {
+      po.prepareReplace(point.getModule(), owner.items);
+    }
+  }
+
+  protected void insertClip(final DocumentTransaction transaction) {
+    final ModuleRack po = point.getRack();
+    final InsertMode mode = point.getMode();
+    if (mode == InsertMode.INSERT) {
+      po.insert(owner.items, point.getPosition(), point.getIndex(), transaction);
+    } else if (mode == InsertMode.REPLACE) {
+      po.replace(point.getModule(), owner.items);
+    } else if (mode == InsertMode.INSERT_AFTER) {
+      po.insertAfter(point.getModule(), owner.items);
+    } else if (mode == InsertMode.INSERT_BEFORE) {
+      po.insertBefore(point.getModule(), owner.items);
+    } else if (mode == InsertMode.INSERT_FOR_PORT) {
+      po.insertForPort(point.getModule(), point.getPort(), owner.items, point.getPosition(), point.getIndex());
+    }
+  }
+
+  @Override
+  protected void perform(final Transaction transaction) {
+    insertClip((DocumentTransaction) transaction);
+  }
+}

@@ -1,0 +1,54 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import com.drarovan.flt.document.core.iface.TrackItem;
+
+import unnamed.DeferredWidget;
+import unnamed.DocumentWidgetFactory;
+import unnamed.Widget;
+
+/**
+ * Hands widget creation to the owning TrackWidgetProvider. Only the default widget is built here.
+ */
+class DelegatingWidgetFactory
+    implements DocumentWidgetFactory
+{
+
+    @Override
+    public Widget createWidget(TrackItem trackitem, boolean flag)
+    {
+        // The flag is ignored.
+        return owner.createTrackWidget(trackitem);
+    }
+
+    @Override
+    public Widget createDefaultWidget(TrackItem trackitem)
+    {
+        // The default widget is deferred. Its content comes from a TrackWidgetSupplier, and its
+        // visibility is bound to the track's display visibility.
+        DeferredWidget deferredWidget = DeferredWidget.create();
+        deferredWidget.setContentFactory(new TrackWidgetSupplier(this, trackitem));
+        DeferredWidget.bind(deferredWidget.getVisibleProperty(),
+            trackitem.getDisplay().getVisibility());
+        return deferredWidget;
+    }
+
+    @Override
+    public Widget createEditWidget(TrackItem trackitem)
+    {
+        return owner.createTrackEditWidget(trackitem);
+    }
+
+    @Override
+    public boolean isVisible(boolean flag)
+    {
+        // Reports visible exactly when the flag is false.
+        return !flag;
+    }
+
+    DelegatingWidgetFactory(TrackWidgetProvider provider)
+    {
+        owner = provider;
+    }
+
+    final TrackWidgetProvider owner;
+}

@@ -1,0 +1,43 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import com.drarovan.flt.widget.core.timeline.interaction.ValueDragAction;
+import com.drarovan.flt.widget.core.timeline.renderer.VelocityHitTester;
+
+import unnamed.NoteEvent;
+import unnamed.ValidationHelper;
+import unnamed.VelocityEditor;
+import unnamed.VelocityScale;
+
+class DragStepHandler extends ValueDragAction
+{
+
+    DragStepHandler(ClipLaneWidget laneWidget, double d, VelocityHitTester hitTester, NoteEvent noteEvent)
+    {
+        super(d);
+        owner = laneWidget;
+        renderer = hitTester;
+        source = noteEvent;
+    }
+
+    @Override
+    protected void onDragStep(double d, double d1)
+    {
+        // Uses the note index recorded by the hit tester.
+        int i = renderer.getHitIndex();
+        VelocityEditor velocityEditor = source.getVelocityEditor();
+        // With assertions off, a missing editor makes the step do nothing.
+        assert ValidationHelper.verify(velocityEditor != null);
+        if (velocityEditor != null)
+        {
+            // The drag value is converted through VelocityScale. The same velocity is passed for
+            // both values, along with the drag's fine mode.
+            double d2 = VelocityScale.toVelocity(d1);
+            velocityEditor.setVelocity(source, d2, d2, i, getDragState().isFineMode());
+        }
+    }
+
+    final ClipLaneWidget owner;
+    final VelocityHitTester renderer;
+    final NoteEvent source;
+
+}

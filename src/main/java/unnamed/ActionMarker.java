@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface for actions
+ */
+public interface ActionMarker extends ActionBase
+{
+}

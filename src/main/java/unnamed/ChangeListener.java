@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker for value listeners that react to changes; it adds no members.
+ */
+public interface ChangeListener extends ValueListener
+  {
+  }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Passes each clip event to its owner along with the clip list given at construction.
+ */
+class ClipEventHandler extends com.drarovan.ramona.core.CoreEventHandler
+  {
+    @Override
+    protected void handleClipEvent(com.drarovan.ramona.core.CoreEvent xEvent)
+      {
+        ClipEventOwner.access$2300(owner, xEvent, list);
+      }
+
+    final ClipEventOwner owner;
+    final List list;
+    /**
+     * The list is stored as given, so later changes to it are seen by the handler.
+     */
+    ClipEventHandler(ClipEventOwner owner, List xClips)
+      {
+        super();
+        this.owner = owner;
+        list = xClips;
+      }
+  }

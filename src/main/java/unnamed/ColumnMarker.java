@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface for column views
+ */
+public interface ColumnMarker extends ColumnInterface
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface extending {@link ViewProvider}
+ */
+public interface ColumnProvider extends ViewProvider
+{
+}

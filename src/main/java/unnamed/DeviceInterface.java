@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface for devices
+ */
+public interface DeviceInterface extends DeviceMarker
+{
+}

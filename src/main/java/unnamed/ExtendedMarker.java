@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members; implementing it marks a type by type alone.
+ */
+public interface ExtendedMarker extends MarkerBase
+{
+
+}

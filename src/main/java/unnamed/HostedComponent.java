@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to HostedElement.
+ */
+public interface HostedComponent extends HostedElement {}

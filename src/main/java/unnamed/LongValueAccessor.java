@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Treats one LongValue as its own range. The lower bound, upper bound and value are all the same
+ * get() result, so 5 gives the range 5..5 with value 5.
+ */
+public class LongValueAccessor implements LongRangeAccessor
+  {
+
+    private LongValueAccessor()
+      {
+        super();
+
+      }
+
+
+    public static LongValueAccessor getInstance()
+      {
+        return INSTANCE;
+      }
+
+
+    @Override
+    public long lowerBound(LongValue myLong)
+      {
+        return myLong.get();
+      }
+
+    @Override
+    public long upperBound(LongValue direction)
+      {
+      	return direction.get();
+      }
+
+    @Override
+    public long value(LongValue dim)
+      {
+      	return dim.get();
+      }
+
+    private static LongValueAccessor INSTANCE = new LongValueAccessor();
+  }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Model element that exposes one nested element.
+ */
+public interface NestedElementProvider extends ModelElement
+{
+    ModelElement getNestedElement();
+}
