@@ -6,7 +6,7 @@ import com.drarovan.base.serial.InvalidDocumentException;
  * Base object whose parts are created by subclass factory methods and bound to the
  * matching field descriptors of the shared {@link RegistryHolder}.
  */
-public abstract class AbstractDeviceBase extends com.drarovan.ramona.core.ModelObject implements DeviceModel {
+public abstract class AbstractDeviceBase extends DeviceModel {
 
     protected TransportSource transportSource;
     protected MixerChannel mixerChannel;
@@ -89,6 +89,7 @@ public abstract class AbstractDeviceBase extends com.drarovan.ramona.core.ModelO
         midiInput = createMidiInput();
         audioInput = createAudioInput();
         noteInput = createNoteInput();
+        auxBus = createAuxBus();
         gainControl = createGainControl();
         panControl = createPanControl();
         routingSet = createRoutingSet();
@@ -147,6 +148,7 @@ public abstract class AbstractDeviceBase extends com.drarovan.ramona.core.ModelO
         midiInput.bind(globalRegistry().midiInputField(), this);
         audioInput.bind(globalRegistry().audioInputField(), this);
         noteInput.bind(globalRegistry().noteInputField(), this);
+        auxBus.bind(globalRegistry().auxBusField(), this);
         gainControl.bind(globalRegistry().gainControlField(), this);
         panControl.bind(globalRegistry().panControlField(), this);
         routingSet.bind(globalRegistry().routingSetField(), this);
@@ -215,6 +217,7 @@ public abstract class AbstractDeviceBase extends com.drarovan.ramona.core.ModelO
     protected abstract AudioInput createAudioInput();
 
     protected abstract NoteInput createNoteInput();
+    protected abstract AuxBus createAuxBus();
 
     protected abstract ParamControl createGainControl();
 
@@ -360,6 +363,10 @@ public abstract class AbstractDeviceBase extends com.drarovan.ramona.core.ModelO
         if (noteInput == null) {
             noteInput = createNoteInput();
             noteInput.bind(globalRegistry().noteInputField(), this);
+        }
+        if (auxBus == null) {
+            auxBus = createAuxBus();
+            auxBus.bind(globalRegistry().auxBusField(), this);
         }
         if (gainControl == null) {
             gainControl = createGainControl();

@@ -11,7 +11,7 @@ import com.drarovan.ramona.expression.eval.EvaluationContext;
  * Base layout node holding one NestedChainsDevice. It also offers an expression scope whose
  * environment is built lazily.
  */
-public abstract class AbstractNestedDeviceContainer extends LayoutNode
+public abstract class AbstractNestedDeviceContainer extends WidgetNode
         implements ExpressionScope
 {
     protected NestedChainsDevice context;

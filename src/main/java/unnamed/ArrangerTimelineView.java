@@ -61,12 +61,12 @@ public class ArrangerTimelineView extends ArrangerTimelineViewBase {
    }
 
    @Override
-   protected AuxBus getLayoutMetrics() {
+   protected LayoutMetrics getLayoutMetrics() {
       return getTheme().getLayoutMetrics();
    }
    
    @Override
-   protected AuxBus getStyle() {
+   protected HeaderStyle getStyle() {
       return getTheme().getTimelineTheme().getHeaderTheme().getStyle();
    }
  
@@ -107,12 +107,11 @@ public class ArrangerTimelineView extends ArrangerTimelineViewBase {
       double time = widget.timeAtX(CoordinateConversion.convertX(
 		      this, x, widget));
       
-      Scheduler sched = this.getContext().getProject().getScheduler();
       // trackContext is an inherited field
       return new ArrangerTrackInsertionPoint(time, trackContext,
 				type,
    		   trackIndex, connectTrack,
-   		   makeGroup, widget.getGrid(), sched);
+   		   makeGroup, trackContext.getLanes(), trackContext.getAutomationEnvelope());
    }
 
    @Override
@@ -142,7 +141,7 @@ public class ArrangerTimelineView extends ArrangerTimelineViewBase {
    }
 
    @Override
-   public DeviceHandleView getBaseTheme() {
+   public Theme getBaseTheme() {
       // getTheme reads super.getBaseTheme, not this override, so the two methods do not recurse
       // into each other.
       return getTheme();

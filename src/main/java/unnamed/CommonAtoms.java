@@ -251,9 +251,8 @@ public class CommonAtoms extends Theory {
     // Runs each setup phase over all atoms before the next phase starts;
     // the last registered atoms (165 onwards) take part in none of the phases.
     private void initialize() {
-        // Both dependencies are added before any atom's prepare runs. register does not register
-        // either theory, so both must already be in the toolbox. Otherwise findTheory yields null
-        // here, the same null that register tests for.
+        // Both dependencies are added before any atom's prepare runs. register has added both
+        // theories: AssertionHelper as "float_core" and PrerequisiteTheory as "nitro".
         addDependency(getToolbox().findTheory("float_core"));
         addDependency(getToolbox().findTheory("nitro"));
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceAtoms;
-import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.flt.document.core.master.device.DeviceChainAtom;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.DocumentValue;

@@ -11,11 +11,11 @@ public class DeviceStateToggle extends ButtonWidget {
     private LifecycleListener lifecycleListener;
 
     /**
-     * Builds the toggle with no hover source, no lifecycle listener, no icon and no action.
+     * Builds the toggle with a hover source that reads false, no lifecycle listener, no icon and no action.
      */
     public static DeviceStateToggle create() {
         DeviceStateToggle toggle = new DeviceStateToggle();
-        toggle.init(null, null);
+        toggle.init(() -> false, null);
         toggle.completeInit();
         assert ValidationHelper.checkValid(toggle.validate());
         return toggle;

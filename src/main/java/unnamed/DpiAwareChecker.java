@@ -14,7 +14,7 @@ class DpiAwareChecker {
     static final byte[] DISABLED_BYTES = {0};
     private static final ValueCodec reader = new BooleanCodec();
     private static final ValueProvider writer = new DpiAwareProvider();
-    private final ValueProvider cache;
+    private final PersistentCache cache;
 
     public DpiAwareChecker(File cacheDir, CacheSettings cacheSizeProvider) {
         // Results persist in cacheDir under cache version 1, bounded by the limit from

@@ -65,9 +65,9 @@ public class ElementSelectionBuilder extends AutomationEdit {
                                     // end of 10 pass a length of 6.
                                     if (positions.mapsEnd()) {
                                         double nextValue = positions.mapEnd(point);
-                                        element = curveType.createScaledSegment(value, startTime, nextValue - value, startTime, duration, valueType, resolvedSource, ValueMode.ABSOLUTE);
+                                        element = curveType.createScaledSegment(value, startTime, nextValue - value, startTime, startTime + duration, valueType, resolvedSource, ValueMode.ABSOLUTE);
                                     } else {
-                                        element = curveType.createSegment(value, startTime, duration, valueType, resolvedSource, ValueMode.ABSOLUTE);
+                                        element = curveType.createSegment(value, startTime, startTime + duration, valueType, resolvedSource, ValueMode.ABSOLUTE);
                                     }
 
                                     // The segment must sit at the mapped start.
@@ -76,7 +76,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
                                     // The source range is cleared only after its segment has been
                                     // built.
                                     if (useNotes) {
-                                        curveType.clearRange(startTime, duration);
+                                        curveType.clearRange(startTime, startTime + duration);
                                     }
                                 }
                             }

@@ -136,7 +136,7 @@ public abstract class EnableableBase extends FlaggedObject implements Enableable
    }
 
    @Override
-   public SlotType getSlotType()
+   public SlotObjectType getSlotType()
    {
       return getDeviceType();
    }

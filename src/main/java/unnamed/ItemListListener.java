@@ -1,6 +1,6 @@
 package unnamed;
 
-class ItemListListener extends ListChangeAdapter {
+class ItemListListener extends ListListenerAdapter {
     final TrackList trackList;
 
     ItemListListener(TrackList trackList) {
@@ -8,10 +8,10 @@ class ItemListListener extends ListChangeAdapter {
     }
 
     @Override
-    public void aboutToRemoveAsListenerFrom(ItemList itemList) {
+    public void aboutToRemoveAsListenerFrom(ObservableList itemList) {
     }
 
-    protected void onItemInserted(ItemList parent, Track item, int idx) {
+    protected void onItemInserted(ObservableList parent, Track item, int idx) {
         LayoutModel layoutModel = (LayoutModel) item.getDocument().getLayoutModel();
         // Push and pop bracket view creation and insertion; keep them paired around both steps.
         layoutModel.pushState(layoutModel.getCurrentState());
@@ -23,7 +23,7 @@ class ItemListListener extends ListChangeAdapter {
         assert ValidationHelper.check(this.trackList.findView(item) == trackView);
     }
 
-    protected void onItemRemoved(ItemList parent, Track item, int idx) {
+    protected void onItemRemoved(ObservableList parent, Track item, int idx) {
         TrackView trackView = this.trackList.findView(item);
         assert ValidationHelper.check(trackView != null);
 
@@ -37,13 +37,13 @@ class ItemListListener extends ListChangeAdapter {
     }
 
     @Override
-    protected void aboutToRemoveItem(ItemList itemList, Object o, int i) {
+    protected void aboutToRemoveItem(ObservableList itemList, Object o, int i) {
         // Removal work runs in the about-to-remove callback. Items are cast to Track.
         this.onItemRemoved(itemList, (Track)o, i);
     }
 
     @Override
-    protected void insertedItem(ItemList itemList, Object o, int i) {
+    protected void insertedItem(ObservableList itemList, Object o, int i) {
         this.onItemInserted(itemList, (Track)o, i);
     }
 }

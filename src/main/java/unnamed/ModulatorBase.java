@@ -94,7 +94,7 @@ public abstract class ModulatorBase extends ColumnHalfObject implements Modulato
    }
 
    @Override
-   public SlotType getSlotType()
+   public SlotObjectType getSlotType()
    {
       return getModulatorColumn();
    }

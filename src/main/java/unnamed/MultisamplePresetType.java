@@ -53,7 +53,7 @@ public class MultisamplePresetType extends PresetTypeBase
 		super.addFields (list);
 		this.addField (this.getZones (), list);
 		this.addField (this.getGroups (), list);
-		this.addField (this.getName (), list);
+		this.addField (this.getNameField (), list);
 		this.addField (this.getCategory (), list);
 		this.addField (this.getCreator (), list);
 		this.addField (this.getKeywords (), list);
@@ -139,7 +139,7 @@ public class MultisamplePresetType extends PresetTypeBase
 	 * Name is string field 4019. Category, creator, keywords and description (4020 to 4023) use
 	 * the same constructor arguments apart from key and id.
 	 */
-	public PropertyDescriptor getName ()
+	public PropertyDescriptor getNameField ()
 	{
 		if (MultisamplePresetType.nameDef == null)
 		{

@@ -90,7 +90,7 @@ public class NestedDeviceChainContainer extends AbstractNestedDeviceContainer
             if (index >= this.getDevice().getNumberOfChains()) {
                 return ChainInsertTarget.create(device, device.getNumberOfChains(), target);
             } else {
-                final ComponentResult widget = childWidgets.getWidget(index);
+                final ComponentResult widget = this.chainLayout.getWidget(index);
                 final long start = LayoutCoordinates.positionIn(widget, 0L, this);
                 final long end = start + widget.getLength();
 

@@ -13,7 +13,7 @@ import com.drarovan.flt.prefs.OutputRowModel;
  */
 public class StudioIoPanel extends PanelBase
 {
-	static final boolean $assertionsDisabled = !StudioIoPanel.class.desiredAssertionStatus ();
+	static final boolean assertionsDisabled = !StudioIoPanel.class.desiredAssertionStatus ();
 
 	private Button scriptConsoleButton;
 
@@ -27,7 +27,7 @@ public class StudioIoPanel extends PanelBase
 		final StudioIoPanel panel = new StudioIoPanel ();
 		panel.init (host, context);
 		panel.afterInit ();
-		if (! StudioIoPanel.$assertionsDisabled)
+		if (! StudioIoPanel.assertionsDisabled)
 		{
 			if (! ValidationHelper.validate (panel.getRoot ()))
 			{
@@ -170,7 +170,7 @@ public class StudioIoPanel extends PanelBase
 		{
 			case NORMAL_OUTPUT:
 			{
-				if (! StudioIoPanel.$assertionsDisabled)
+				if (! StudioIoPanel.assertionsDisabled)
 				{
 					if (! ValidationHelper.check (false))
 					{
@@ -206,11 +206,13 @@ public class StudioIoPanel extends PanelBase
 	protected void bind (final Context context)
 	{
 		// Base binding runs first, then the console action is resolved again from the new context.
-		// Only the action is replaced; the enabled state is left as it was.
+		// The button is enabled again when the new context has the action.
 		super.bind (context);
 		if (this.scriptConsoleButton != null)
 		{
-			this.scriptConsoleButton.setAction ((ActionHandler) this.resolve (Ids.SCRIPT_CONSOLE));
+			final Action action = this.resolve (Ids.SCRIPT_CONSOLE);
+			this.scriptConsoleButton.setAction ((ActionHandler) action);
+			this.scriptConsoleButton.setEnabled (action != null);
 		}
 	}
 

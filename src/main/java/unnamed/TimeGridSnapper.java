@@ -13,10 +13,10 @@ class TimeGridSnapper implements Snapper {
         long gridStart = this.owner.timeline.getOrigin();
         double relative = timeOffset - gridStart;
 
-        // The step is scale(20) truncated to an int. For example, with origin 100, step 20 and
-        // offset 147, relative is 47. That is 2.35 steps, which rounds to 2, so the result is 140
-        // unless the scaled maximum is lower.
-        final int stepSize = (int) this.owner.scale(20L);
+        // The step is scale(20) truncated to an int, and at least 1. For example, with origin 100,
+        // step 20 and offset 147, relative is 47. That is 2.35 steps, which rounds to 2, so the
+        // result is 140 unless the scaled maximum is lower.
+        final int stepSize = Math.max(1, (int) this.owner.scale(20L));
         final int steps = (int) Math.round(relative / stepSize);
         double snapped = gridStart + (steps * stepSize);
         return Math.min(snapped, this.owner.scale(600L));

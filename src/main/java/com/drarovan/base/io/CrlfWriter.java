@@ -43,4 +43,16 @@ public class CrlfWriter extends DelegatingWriter
          this.writer.write (ch);
       }
    }
+
+   /**
+    * A lone CR at the very end still gets its LF before the underlying writer is closed.
+    */
+   @Override
+   public void close () throws IOException
+   {
+      if (this.lastWasCr)
+         this.writer.write ('\n');
+      this.lastWasCr = false;
+      super.close ();
+   }
 }

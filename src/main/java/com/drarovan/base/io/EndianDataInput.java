@@ -380,7 +380,7 @@ public abstract class EndianDataInput extends ByteSource
          if (isUtf16)
             ch = (char) readBigEndianShort ();
          else
-            ch = (char) readByte ();
+            ch = (char) (readByte () & 0xff);
          // A NUL anywhere rejects the whole string. A size of 0 yields the empty string.
          if (ch == 0)
             throw new InvalidDataException ("Null character found in binary string");

@@ -114,6 +114,8 @@ private void doSetObservedParameterIds(String[] parameterIds) {
 
 public void eventOccurred(ValueEvent evt)
 {
+	// A plugin parameter's new displayed value: the event's key is the parameter's id.
+	this.proxy.queueNotifyDirectParameterDisplayedValue(this.mCallback, (String)evt.getKey(), (String)evt.getValue());
 }
 	final DeviceProxy proxy;
 }

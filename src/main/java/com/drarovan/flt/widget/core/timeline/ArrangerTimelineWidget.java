@@ -146,7 +146,7 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
     protected void onTrackAttached(TrackItem trackitem)
     {
         super.onTrackAttached(trackitem);
-        SampleResource sampleresource = track.getSampleResource();
+        SampleResource sampleresource = trackitem.getSampleResource();
         // The caller must hold the sample resource lock while the listener set changes. The same
         // rule applies on detach.
         sampleresource.getLock().assertLocked();

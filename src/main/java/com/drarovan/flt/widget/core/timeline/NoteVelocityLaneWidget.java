@@ -6,7 +6,7 @@ import com.drarovan.base.geom.IntRectangle;
 import com.drarovan.base.geom.LongDimension;
 import com.drarovan.flt.widget.core.timeline.interaction.EmptyDragHandler;
 import com.drarovan.flt.widget.core.timeline.interaction.NoteDragHandler;
-import com.drarovan.flt.widget.core.timeline.interaction.NoteVelocityDragAction;
+import com.drarovan.flt.widget.core.timeline.interaction.ValueDragAction;
 import com.drarovan.flt.widget.core.timeline.renderer.VelocityAreaCollector;
 import com.drarovan.flt.widget.core.timeline.renderer.VelocityHitTester;
 import com.drarovan.flt.widget.core.timeline.renderer.VelocityRenderer;
@@ -97,7 +97,7 @@ public class NoteVelocityLaneWidget extends NoteLaneTimelineWidget
         // A hit note starts a velocity drag; a miss falls back to the superclass handler.
         if (note != null)
         {
-            NoteVelocityDragAction notevelocitydragaction = new NoteVelocityDragAction(this);
+            ValueDragAction notevelocitydragaction = new DragStepHandler(this, note.getVelocity(), hitTester, note);
             return new NoteDragHandler(this, note, notevelocitydragaction, doublepoint, noteSource, false);
         } else
         {

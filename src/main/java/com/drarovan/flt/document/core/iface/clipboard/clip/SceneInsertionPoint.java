@@ -5,10 +5,10 @@ import com.drarovan.flt.document.core.iface.clipboard.DocumentInsertionPoint;
 import com.drarovan.flt.document.core.iface.SampleResource;
 
 import unnamed.EditorContext;
-import unnamed.InsertionMetrics;
 import unnamed.InsertionPoint;
-import unnamed.InsertionResult;
 import unnamed.InsertionVisitor;
+import unnamed.VisitContext;
+import unnamed.VisitResult;
 
 public class SceneInsertionPoint extends DocumentInsertionPoint {
 
@@ -24,7 +24,7 @@ public class SceneInsertionPoint extends DocumentInsertionPoint {
   }
 
   @Override
-  public Class visitorType() {
+  public Class visitorClass() {
     return SceneInsertionVisitor.class;
   }
 
@@ -37,7 +37,7 @@ public class SceneInsertionPoint extends DocumentInsertionPoint {
   }
 
   @Override
-  public SampleResource resource() {
+  public SampleResource getSampleZone() {
     return target.getResource();
   }
 
@@ -47,12 +47,12 @@ public class SceneInsertionPoint extends DocumentInsertionPoint {
     return target == other.target && index == other.index;
   }
 
-  protected InsertionResult accept(final SceneInsertionVisitor visitor, final InsertionMetrics metrics) {
+  protected VisitResult accept(final SceneInsertionVisitor visitor, final VisitContext metrics) {
     return visitor.visitScene(this, metrics);
   }
 
   @Override
-  protected InsertionResult acceptVisitor(final InsertionVisitor visitor, final InsertionMetrics metrics) {
+  protected VisitResult acceptVisitor(final InsertionVisitor visitor, final VisitContext metrics) {
     return accept((SceneInsertionVisitor) visitor, metrics);
   }
 }

@@ -1,10 +1,10 @@
 package com.drarovan.flt.document.core.iface.clipboard.clip;
 
-import unnamed.InsertionMetrics;
-import unnamed.InsertionResult;
 import unnamed.InsertionVisitor;
+import unnamed.VisitContext;
+import unnamed.VisitResult;
 
 public interface SceneInsertionVisitor extends InsertionVisitor {
 
-  InsertionResult visitScene(SceneInsertionPoint point, InsertionMetrics metrics);
+  VisitResult visitScene(SceneInsertionPoint point, VisitContext metrics);
 }

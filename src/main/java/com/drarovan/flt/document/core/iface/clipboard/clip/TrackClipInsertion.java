@@ -37,8 +37,8 @@ class TrackClipInsertion extends Insertable {
 
   @Override
   protected void apply()  {
-    final TrackItem trackItem = point.getTrack();
-    if (point.getTrackKind() == TrackKind.MAIN_TRACK) {
+    final TrackItem trackItem = point.track();
+    if (point.kind() == TrackKind.MAIN_TRACK) {
       trackItem.prepareTrackPaste(owner.key);
     } else {
       trackItem.getResource().prepare();
@@ -46,11 +46,11 @@ class TrackClipInsertion extends Insertable {
   }
 
   protected void insertClip(final DocumentTransaction transaction) {
-    final TrackItem trackItem = point.getTrack();
-    if (point.getTrackKind() == TrackKind.MAIN_TRACK) {
-      trackItem.insertMainTracks(owner.items, point.getIndex(), content, transaction);
+    final TrackItem trackItem = point.track();
+    if (point.kind() == TrackKind.MAIN_TRACK) {
+      trackItem.insertMainTracks(owner.items, point.insertIndex(), content, transaction);
     } else {
-      trackItem.insertTracks(owner.items, point.getIndex(), content, transaction);
+      trackItem.insertTracks(owner.items, point.insertIndex(), content, transaction);
     }
   }
 

@@ -31,7 +31,7 @@ class TrackHeaderClipInsertion extends Insertable {
   }
 
   protected void insertClip(final DocumentTransaction transaction) {
-    point.getContainer().getClipList().addClip(name, automation, transaction);
+    point.track().getClipList().addClip(name, automation, transaction);
   }
 
   @Override

@@ -1,0 +1,6 @@
+package com.drarovan.base.geom;
+
+public enum Alignment
+{
+   LEFT, CENTER, RIGHT, TOP, BOTTOM
+}

@@ -1,0 +1,6 @@
+package com.drarovan.base.geom;
+
+public enum Edge
+{
+   LEFT, TOP, RIGHT, BOTTOM
+}

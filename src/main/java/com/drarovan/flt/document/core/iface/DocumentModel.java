@@ -1,0 +1,103 @@
+package com.drarovan.flt.document.core.iface;
+
+import com.drarovan.ramona.core.CoreObject;
+
+import unnamed.RuntimeContext;
+import unnamed.TargetType;
+import unnamed.TrackKind;
+
+/**
+ * A project's document. Its root track holds the project's main tracks, effect tracks and master
+ * track; pasted tracks, clips and values go into these.
+ */
+public class DocumentModel {
+
+  private final TrackItem tracks = new TrackItem("Project");
+  private final RuntimeContext runtimeContext = new RuntimeContext();
+
+  public DocumentModel() {
+    tracks.setDocument(this);
+    tracks.addTrack("Master", TrackKind.MASTER_TRACK);
+    runtimeContext.addType(new TargetType() {
+      @Override
+      public String getName() {
+        return "track";
+      }
+
+      @Override
+      public boolean accepts(final CoreObject object) {
+        return object instanceof TrackItem;
+      }
+    });
+  }
+
+  /**
+   * The target types that references into this document resolve through.
+   */
+  public RuntimeContext getRuntimeContext() {
+    return runtimeContext;
+  }
+
+  /**
+   * The root track group of the document.
+   */
+  public TrackItem getTracks() {
+    return tracks;
+  }
+
+  /**
+   * The device chains of the tracks' devices, in track order: each track's own chain, then those of
+   * the tracks it holds (main, effect, master).
+   */
+  public unnamed.DeviceChains getDeviceChains() {
+    final unnamed.DeviceChains chains = new unnamed.DeviceChains();
+    addDeviceChains(tracks, chains);
+    return chains;
+  }
+
+  private static void addDeviceChains(final TrackItem track, final unnamed.DeviceChains chains) {
+    if (track == null) {
+      return;
+    }
+    if (track.getDevice() instanceof unnamed.AbstractDeviceBase) {
+      chains.add(((unnamed.AbstractDeviceBase) track.getDevice()).getDeviceChain());
+    }
+    for (final TrackItem child : track.getMainTracks()) {
+      addDeviceChains(child, chains);
+    }
+    for (final TrackItem child : track.getEffectTracks()) {
+      addDeviceChains(child, chains);
+    }
+    addDeviceChains(track.getMasterTrack(), chains);
+  }
+
+  // ---- What the track views read (issue 9).
+
+  private final unnamed.LayoutModel layoutModel = new unnamed.LayoutModel();
+
+  /**
+   * The layout of the document's views.
+   */
+  public unnamed.LayoutModel getLayoutModel() {
+    return layoutModel;
+  }
+
+  /**
+   * What tells of changes to the document: the resource of its root track.
+   */
+  public SampleResource getChangeNotifier() {
+    return tracks.getSampleResource();
+  }
+
+  // ---- The device that a controller follows (issue 7).
+
+  private final unnamed.DeviceState deviceSelection = unnamed.DeviceState.createDefault();
+
+  /**
+   * The project's device selection; its cursor is the device that the program's DeviceProxy
+   * follows.
+   */
+  public unnamed.DeviceState getDeviceSelection() {
+    return deviceSelection;
+  }
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class EighthMetadataType extends MetadataType {
+    public static final EighthMetadataType INSTANCE = new EighthMetadataType();
+}

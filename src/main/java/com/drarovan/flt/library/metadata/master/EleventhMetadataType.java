@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class EleventhMetadataType extends MetadataType {
+    public static final EleventhMetadataType INSTANCE = new EleventhMetadataType();
+}

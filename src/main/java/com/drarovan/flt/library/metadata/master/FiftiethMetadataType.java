@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FiftiethMetadataType extends MetadataType {
+    public static final FiftiethMetadataType INSTANCE = new FiftiethMetadataType();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FiftyFifthMetadataType extends MetadataType {
+    public static final FiftyFifthMetadataType INSTANCE = new FiftyFifthMetadataType();
+}

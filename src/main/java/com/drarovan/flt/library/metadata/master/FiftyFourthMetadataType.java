@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FiftyFourthMetadataType extends MetadataType {
+    public static final FiftyFourthMetadataType INSTANCE = new FiftyFourthMetadataType();
+}

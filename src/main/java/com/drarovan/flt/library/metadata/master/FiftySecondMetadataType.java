@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FiftySecondMetadataType extends MetadataType {
+    public static final FiftySecondMetadataType INSTANCE = new FiftySecondMetadataType();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FiftyThirdMetadataType extends MetadataType {
+    public static final FiftyThirdMetadataType INSTANCE = new FiftyThirdMetadataType();
+}

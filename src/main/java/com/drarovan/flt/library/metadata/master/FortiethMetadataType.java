@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FortiethMetadataType extends MetadataType {
+    public static final FortiethMetadataType INSTANCE = new FortiethMetadataType();
+}

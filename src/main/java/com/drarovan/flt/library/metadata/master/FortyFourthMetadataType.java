@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FortyFourthMetadataType extends MetadataType {
+    public static final FortyFourthMetadataType INSTANCE = new FortyFourthMetadataType();
+}

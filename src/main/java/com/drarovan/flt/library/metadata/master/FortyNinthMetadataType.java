@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FortyNinthMetadataType extends MetadataType {
+    public static final FortyNinthMetadataType INSTANCE = new FortyNinthMetadataType();
+}

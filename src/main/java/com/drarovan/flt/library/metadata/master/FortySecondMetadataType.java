@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FortySecondMetadataType extends MetadataType {
+    public static final FortySecondMetadataType INSTANCE = new FortySecondMetadataType();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FortySeventhMetadataType extends MetadataType {
+    public static final FortySeventhMetadataType INSTANCE = new FortySeventhMetadataType();
+}

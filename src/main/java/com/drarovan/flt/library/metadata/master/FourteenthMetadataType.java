@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class FourteenthMetadataType extends MetadataType {
+    public static final FourteenthMetadataType INSTANCE = new FourteenthMetadataType();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class NinthMetadataType extends MetadataType {
+    public static final NinthMetadataType INSTANCE = new NinthMetadataType();
+}

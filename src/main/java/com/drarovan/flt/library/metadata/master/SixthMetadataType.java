@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class SixthMetadataType extends MetadataType {
+    public static final SixthMetadataType INSTANCE = new SixthMetadataType();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class ThirdMetadataType extends MetadataType {
+    public static final ThirdMetadataType INSTANCE = new ThirdMetadataType();
+}

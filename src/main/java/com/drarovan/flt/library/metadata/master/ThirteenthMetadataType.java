@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class ThirteenthMetadataType extends MetadataType {
+    public static final ThirteenthMetadataType INSTANCE = new ThirteenthMetadataType();
+}

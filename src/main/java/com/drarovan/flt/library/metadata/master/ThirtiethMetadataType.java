@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class ThirtiethMetadataType extends MetadataType {
+    public static final ThirtiethMetadataType INSTANCE = new ThirtiethMetadataType();
+}

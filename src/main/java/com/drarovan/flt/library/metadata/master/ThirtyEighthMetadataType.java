@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class ThirtyEighthMetadataType extends MetadataType {
+    public static final ThirtyEighthMetadataType INSTANCE = new ThirtyEighthMetadataType();
+}

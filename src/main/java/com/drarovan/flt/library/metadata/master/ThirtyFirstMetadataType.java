@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class ThirtyFirstMetadataType extends MetadataType {
+    public static final ThirtyFirstMetadataType INSTANCE = new ThirtyFirstMetadataType();
+}

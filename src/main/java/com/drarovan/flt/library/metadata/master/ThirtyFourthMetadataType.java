@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class ThirtyFourthMetadataType extends MetadataType {
+    public static final ThirtyFourthMetadataType INSTANCE = new ThirtyFourthMetadataType();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class TwentiethMetadataType extends MetadataType {
+    public static final TwentiethMetadataType INSTANCE = new TwentiethMetadataType();
+}

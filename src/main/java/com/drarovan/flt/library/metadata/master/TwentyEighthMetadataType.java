@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+public class TwentyEighthMetadataType extends MetadataType {
+    public static final TwentyEighthMetadataType INSTANCE = new TwentyEighthMetadataType();
+}

@@ -1,0 +1,21 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/**
+ * The queued update of the arranger timeline: it lets the next request queue a new update, then redraws the widget.
+ */
+class ArrangerUpdateTask implements Runnable
+{
+    ArrangerUpdateTask(final ArrangerTimelineWidget widget)
+    {
+        this.widget = widget;
+    }
+
+    @Override
+    public void run()
+    {
+        widget.updatePending = false;
+        widget.repaint();
+    }
+
+    final ArrangerTimelineWidget widget;
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An event of the core.
+ */
+public class CoreEvent {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * View of a model object (declarations only).
+ */
+public interface DataObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type (declarations only).
+ */
+public interface ActionBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a device action comes from (a controller, a view).
+ */
+public interface ActionContext {
+}

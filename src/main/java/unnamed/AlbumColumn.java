@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AlbumColumn extends MetadataColumn {
+    public static final AlbumColumn INSTANCE = new AlbumColumn();
+}

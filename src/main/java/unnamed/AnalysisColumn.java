@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AnalysisColumn extends MetadataColumn {
+    public static final AnalysisColumn INSTANCE = new AnalysisColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AnalysisStateColumn extends MetadataColumn {
+    public static final AnalysisStateColumn INSTANCE = new AnalysisStateColumn();
+}

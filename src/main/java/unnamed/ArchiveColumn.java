@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArchiveColumn extends MetadataColumn {
+    public static final ArchiveColumn INSTANCE = new ArchiveColumn();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * View of an arranger track (declarations only).
+ */
+public interface ArrangerTrackSpec
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Automation values over time; the automation curve is the one kind.
+ */
+public interface AutomationEnvelope {
+
+  int getPointCount();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A base object of the model.
+ */
+public abstract class BaseObject extends DocumentNode {
+   protected BaseObject() {
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A boolean that can be read.
+ */
+public interface BooleanSource
+{
+    boolean getValue();
+}

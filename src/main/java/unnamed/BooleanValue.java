@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A boolean value of the model.
+ */
+public interface BooleanValue extends BooleanSource
+{
+}

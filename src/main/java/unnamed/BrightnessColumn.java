@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BrightnessColumn extends MetadataColumn {
+    public static final BrightnessColumn INSTANCE = new BrightnessColumn();
+}

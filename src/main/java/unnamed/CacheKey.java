@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.File;
+
+import com.drarovan.base.io.FileStamp;
+
+/**
+ * The key of a cached answer about a plugin file: the file with its stamp, so that a changed file is asked about
+ * again, the plugin id and the bitness of the plugin host.
+ */
+class CacheKey implements ProviderArgs {
+    final File resource;
+    final String pluginId;
+    final boolean is64Bit;
+    private final String name;
+
+    CacheKey(final File resource, final String pluginId, final boolean is64Bit) {
+        this.resource = resource;
+        this.pluginId = pluginId;
+        this.is64Bit = is64Bit;
+        final FileStamp stamp = FileStamp.fromFile(resource);
+        this.name = resource.getAbsolutePath() + '|' + stamp.getLength() + '|' + stamp.getLastModified() + '|' + pluginId + '|' + (is64Bit ? 64 : 32);
+    }
+
+    /**
+     * Returns a text that differs for keys that are not equal.
+     */
+    String getName() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof CacheKey && ((CacheKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+}

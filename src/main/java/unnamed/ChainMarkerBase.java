@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the marker types of chains.
+ */
+public interface ChainMarkerBase {
+}

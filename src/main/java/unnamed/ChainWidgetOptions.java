@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How the widgets of nested chains are shown.
+ */
+public class ChainWidgetOptions
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the value a field had before it was reset, so that restoring it brings that value back.
+ */
+public class ChangeContext extends ParameterValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelCountColumn extends MetadataColumn {
+    public static final ChannelCountColumn INSTANCE = new ChannelCountColumn();
+}

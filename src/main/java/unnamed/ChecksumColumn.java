@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChecksumColumn extends MetadataColumn {
+    public static final ChecksumColumn INSTANCE = new ChecksumColumn();
+}

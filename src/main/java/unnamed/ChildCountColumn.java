@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChildCountColumn extends MetadataColumn {
+    public static final ChildCountColumn INSTANCE = new ChildCountColumn();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Selects children.
+ */
+public interface ChildFilter {
+   boolean accepts(ChildItem child);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The ordered children of a ChildCollection.
+ */
+public interface ChildList extends List {
+   int count();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChordColumn extends MetadataColumn {
+    public static final ChordColumn INSTANCE = new ChordColumn();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the clipboard holds.
+ */
+public interface ClipboardContent
+{
+}

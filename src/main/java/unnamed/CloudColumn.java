@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CloudColumn extends MetadataColumn {
+    public static final CloudColumn INSTANCE = new CloudColumn();
+}

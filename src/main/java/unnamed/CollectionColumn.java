@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CollectionColumn extends MetadataColumn {
+    public static final CollectionColumn INSTANCE = new CollectionColumn();
+}

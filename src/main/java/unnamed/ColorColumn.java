@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ColorColumn extends MetadataColumn {
+    public static final ColorColumn INSTANCE = new ColorColumn();
+}

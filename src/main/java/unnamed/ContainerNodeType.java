@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of a node or of its type (declarations only).
+ */
+public interface ContainerNodeType {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a preview widget shows.
+ */
+public interface Content
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A context that references are resolved in.
+ */
+public interface Context {
+}

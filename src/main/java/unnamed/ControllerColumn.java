@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ControllerColumn extends MetadataColumn {
+    public static final ControllerColumn INSTANCE = new ControllerColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CopyrightColumn extends MetadataColumn {
+    public static final CopyrightColumn INSTANCE = new CopyrightColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CpuLoadColumn extends MetadataColumn {
+    public static final CpuLoadColumn INSTANCE = new CpuLoadColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CustomPropertyColumn extends MetadataColumn {
+    public static final CustomPropertyColumn INSTANCE = new CustomPropertyColumn();
+}

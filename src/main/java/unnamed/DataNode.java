@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A model node that holds data.
+ */
+public abstract class DataNode extends DocumentNode {
+   protected DataNode() {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DescriptionColumn extends MetadataColumn {
+    public static final DescriptionColumn INSTANCE = new DescriptionColumn();
+}

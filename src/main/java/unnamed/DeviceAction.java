@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action a device offers for its parameters.
+ */
+public interface DeviceAction {
+}

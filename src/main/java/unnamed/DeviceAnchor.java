@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The values a bound device is anchored to.
+ */
+public interface DeviceAnchor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceColumn extends MetadataColumn {
+    public static final DeviceColumn INSTANCE = new DeviceColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceTypeColumn extends MetadataColumn {
+    public static final DeviceTypeColumn INSTANCE = new DeviceTypeColumn();
+}

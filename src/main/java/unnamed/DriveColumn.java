@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DriveColumn extends MetadataColumn {
+    public static final DriveColumn INSTANCE = new DriveColumn();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where dropped clipboard content goes.
+ */
+public interface DropTarget
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DurationColumn extends MetadataColumn {
+    public static final DurationColumn INSTANCE = new DurationColumn();
+}

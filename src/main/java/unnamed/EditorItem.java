@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item shown in an editor.
+ */
+public interface EditorItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndOffsetColumn extends MetadataColumn {
+    public static final EndOffsetColumn INSTANCE = new EndOffsetColumn();
+}

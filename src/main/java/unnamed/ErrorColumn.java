@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ErrorColumn extends MetadataColumn {
+    public static final ErrorColumn INSTANCE = new ErrorColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FavoriteColumn extends MetadataColumn {
+    public static final FavoriteColumn INSTANCE = new FavoriteColumn();
+}

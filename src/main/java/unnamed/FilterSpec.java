@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a device filter describes of itself to a browser.
+ */
+public interface FilterSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom020 extends SetupUnit {
+    public static final FloatAtom020 INSTANCE = new FloatAtom020();
+}

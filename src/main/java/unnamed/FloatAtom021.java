@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom021 extends SetupUnit {
+    public static final FloatAtom021 INSTANCE = new FloatAtom021();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom035 extends SetupUnit {
+    public static final FloatAtom035 INSTANCE = new FloatAtom035();
+}

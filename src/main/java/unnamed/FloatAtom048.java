@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom048 extends SetupUnit {
+    public static final FloatAtom048 INSTANCE = new FloatAtom048();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom088 extends SetupUnit {
+    public static final FloatAtom088 INSTANCE = new FloatAtom088();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom091 extends SetupUnit {
+    public static final FloatAtom091 INSTANCE = new FloatAtom091();
+}

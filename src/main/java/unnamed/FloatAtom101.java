@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom101 extends SetupUnit {
+    public static final FloatAtom101 INSTANCE = new FloatAtom101();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom128 extends SetupUnit {
+    public static final FloatAtom128 INSTANCE = new FloatAtom128();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom136 extends SetupUnit {
+    public static final FloatAtom136 INSTANCE = new FloatAtom136();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatAtom165 extends SetupUnit {
+    public static final FloatAtom165 INSTANCE = new FloatAtom165();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FolderColumn extends MetadataColumn {
+    public static final FolderColumn INSTANCE = new FolderColumn();
+}

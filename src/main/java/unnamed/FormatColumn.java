@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FormatColumn extends MetadataColumn {
+    public static final FormatColumn INSTANCE = new FormatColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GainColumn extends MetadataColumn {
+    public static final GainColumn INSTANCE = new GainColumn();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The type of the multisample preset's groups.
+ */
+public final class GroupItemType extends ObjectType {
+   public static final GroupItemType INSTANCE = new GroupItemType();
+
+   private GroupItemType() {
+      super("multisample_group", 0);
+   }
+
+   @Override
+   public Class getInstanceClass() {
+      return GroupItem.class;
+   }
+
+   @Override
+   public Object newInstance() {
+      return new GroupItem();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InputColumn extends MetadataColumn {
+    public static final InputColumn INSTANCE = new InputColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InstallColumn extends MetadataColumn {
+    public static final InstallColumn INSTANCE = new InstallColumn();
+}

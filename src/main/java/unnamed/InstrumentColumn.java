@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InstrumentColumn extends MetadataColumn {
+    public static final InstrumentColumn INSTANCE = new InstrumentColumn();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item ordered by its key.
+ */
+public interface KeyedItem {
+   Object getKey();
+}

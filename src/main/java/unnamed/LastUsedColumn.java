@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LastUsedColumn extends MetadataColumn {
+    public static final LastUsedColumn INSTANCE = new LastUsedColumn();
+}

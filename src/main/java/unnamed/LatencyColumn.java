@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LatencyColumn extends MetadataColumn {
+    public static final LatencyColumn INSTANCE = new LatencyColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LicenseColumn extends MetadataColumn {
+    public static final LicenseColumn INSTANCE = new LicenseColumn();
+}

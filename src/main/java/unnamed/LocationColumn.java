@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocationColumn extends MetadataColumn {
+    public static final LocationColumn INSTANCE = new LocationColumn();
+}

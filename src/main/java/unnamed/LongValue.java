@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single long value.
+ */
+public interface LongValue {
+   long get();
+}

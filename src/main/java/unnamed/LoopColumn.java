@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoopColumn extends MetadataColumn {
+    public static final LoopColumn INSTANCE = new LoopColumn();
+}

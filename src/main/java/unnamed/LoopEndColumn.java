@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoopEndColumn extends MetadataColumn {
+    public static final LoopEndColumn INSTANCE = new LoopEndColumn();
+}

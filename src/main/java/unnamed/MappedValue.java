@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a {@link Mapper} produced.
+ */
+public interface MappedValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of a model object or of its type (declarations only).
+ */
+public interface ModelObjectType {
+}

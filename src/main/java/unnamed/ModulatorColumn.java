@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModulatorColumn extends MetadataColumn {
+    public static final ModulatorColumn INSTANCE = new ModulatorColumn();
+}

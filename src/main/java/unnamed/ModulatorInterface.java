@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks modulator items.
+ */
+public interface ModulatorInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NameColumn extends MetadataColumn {
+    public static final NameColumn INSTANCE = new NameColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NotesColumn extends MetadataColumn {
+    public static final NotesColumn INSTANCE = new NotesColumn();
+}

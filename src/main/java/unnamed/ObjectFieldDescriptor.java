@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A field that holds one object of the type named by its qualified name, such as
+ * "float_core.file_preview_player".
+ */
+public class ObjectFieldDescriptor extends PropertyInfo {
+   private final String typeName;
+   private final String itemName;
+   private final boolean optional;
+   private final int flags;
+
+   public ObjectFieldDescriptor(final String name, final int id, final ObjectType owner, final String typeName, final String itemName, final boolean optional, final int flags) {
+      super(name, id, owner);
+      this.typeName = typeName;
+      this.itemName = itemName;
+      this.optional = optional;
+      this.flags = flags;
+   }
+
+   public String getTypeName() {
+      return this.typeName;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A component that observes a value through a CallbackListener and updates when it changes.
+ */
+public class ObservedComponent {
+   static void access$1400(final ObservedComponent owner) {
+      owner.valueChanged();
+   }
+
+   /**
+    * Called when the observed value changed.
+    */
+   protected void valueChanged() {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnsetColumn extends MetadataColumn {
+    public static final OnsetColumn INSTANCE = new OnsetColumn();
+}

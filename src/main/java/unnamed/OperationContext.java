@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a timeline operation runs in, an argument of the timeline's numbered functions.
+ */
+public class OperationContext {
+}

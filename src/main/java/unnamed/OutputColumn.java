@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OutputColumn extends MetadataColumn {
+    public static final OutputColumn INSTANCE = new OutputColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParameterColumn extends MetadataColumn {
+    public static final ParameterColumn INSTANCE = new ParameterColumn();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of a parameter's scope (declarations only).
+ */
+public interface ParameterContext {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * An event source whose double properties and functions a type reaches by id.
+ */
+public abstract class ParameterHolder2 extends EventSource implements CoreObject {
+}

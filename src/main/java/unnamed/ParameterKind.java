@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of a parameter's kind (declarations only).
+ */
+public interface ParameterKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PeakLevelColumn extends MetadataColumn {
+    public static final PeakLevelColumn INSTANCE = new PeakLevelColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PitchColumn extends MetadataColumn {
+    public static final PitchColumn INSTANCE = new PitchColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PluginColumn extends MetadataColumn {
+    public static final PluginColumn INSTANCE = new PluginColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PolyphonyColumn extends MetadataColumn {
+    public static final PolyphonyColumn INSTANCE = new PolyphonyColumn();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What shows a preview content (declarations only).
+ */
+public interface PreviewSource
+{
+}

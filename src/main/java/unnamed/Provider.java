@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that produces values on demand.
+ */
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PurchaseColumn extends MetadataColumn {
+    public static final PurchaseColumn INSTANCE = new PurchaseColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionColumn extends MetadataColumn {
+    public static final RegionColumn INSTANCE = new RegionColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReleaseColumn extends MetadataColumn {
+    public static final ReleaseColumn INSTANCE = new ReleaseColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SampleColumn extends MetadataColumn {
+    public static final SampleColumn INSTANCE = new SampleColumn();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part of a device.
+ */
+public class SampleVoice extends DevicePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScaleColumn extends MetadataColumn {
+    public static final ScaleColumn INSTANCE = new ScaleColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SceneColumn extends MetadataColumn {
+    public static final SceneColumn INSTANCE = new SceneColumn();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How serious a failed check is when a reporter logs it.
+ */
+public enum Severity {
+    MAJOR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SizeColumn extends MetadataColumn {
+    public static final SizeColumn INSTANCE = new SizeColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceColumn extends MetadataColumn {
+    public static final SourceColumn INSTANCE = new SourceColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartOffsetColumn extends MetadataColumn {
+    public static final StartOffsetColumn INSTANCE = new StartOffsetColumn();
+}

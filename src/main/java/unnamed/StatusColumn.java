@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusColumn extends MetadataColumn {
+    public static final StatusColumn INSTANCE = new StatusColumn();
+}

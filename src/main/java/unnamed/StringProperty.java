@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The string field descriptor under the name the component preset types use.
+ */
+public class StringProperty extends PropertyDescriptor {
+   public StringProperty(final String name, final int id, final ObjectType owner, final String defaultValue, final Object choices, final int minimumLength, final int maximumLength, final int flags) {
+      super(name, id, owner, defaultValue, choices, minimumLength, maximumLength, flags);
+   }
+}

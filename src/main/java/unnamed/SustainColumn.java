@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SustainColumn extends MetadataColumn {
+    public static final SustainColumn INSTANCE = new SustainColumn();
+}

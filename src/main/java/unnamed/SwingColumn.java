@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SwingColumn extends MetadataColumn {
+    public static final SwingColumn INSTANCE = new SwingColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncColumn extends MetadataColumn {
+    public static final SyncColumn INSTANCE = new SyncColumn();
+}

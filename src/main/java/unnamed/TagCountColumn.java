@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TagCountColumn extends MetadataColumn {
+    public static final TagCountColumn INSTANCE = new TagCountColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TagFilterColumnResult extends MetadataColumn {
+    public static final TagFilterColumnResult INSTANCE = new TagFilterColumnResult();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TagGroupColumn extends MetadataColumn {
+    public static final TagGroupColumn INSTANCE = new TagGroupColumn();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which automation targets take part in a copy.
+ */
+public interface TargetFilter {
+
+  boolean accepts(AutomationTarget target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TemplateColumn extends MetadataColumn {
+    public static final TemplateColumn INSTANCE = new TemplateColumn();
+}

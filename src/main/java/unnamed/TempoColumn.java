@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TempoColumn extends MetadataColumn {
+    public static final TempoColumn INSTANCE = new TempoColumn();
+}

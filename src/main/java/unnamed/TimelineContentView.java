@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * View of a timeline widget; declares nothing of its own.
+ */
+public interface TimelineContentView
+{
+}

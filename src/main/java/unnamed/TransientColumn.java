@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransientColumn extends MetadataColumn {
+    public static final TransientColumn INSTANCE = new TransientColumn();
+}

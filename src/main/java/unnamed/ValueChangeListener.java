@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the value changes that a ValueListenerList fires.
+ */
+public interface ValueChangeListener extends ChangeListener<ValueChangeEvent> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listeners of one value; see ValueListenerList.
+ */
+public class ValueChangeSupport extends ValueListenerList {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How automation values apply to their target.
+ */
+public enum ValueMode {
+  ABSOLUTE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the values that a {@link ValueSource} names.
+ */
+public interface ValueSourceBase {
+}

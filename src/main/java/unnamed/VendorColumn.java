@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VendorColumn extends MetadataColumn {
+    public static final VendorColumn INSTANCE = new VendorColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VisibilityColumn extends MetadataColumn {
+    public static final VisibilityColumn INSTANCE = new VisibilityColumn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VolumeColumn extends MetadataColumn {
+    public static final VolumeColumn INSTANCE = new VolumeColumn();
+}

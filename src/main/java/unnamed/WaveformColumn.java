@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WaveformColumn extends MetadataColumn {
+    public static final WaveformColumn INSTANCE = new WaveformColumn();
+}

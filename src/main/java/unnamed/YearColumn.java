@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YearColumn extends MetadataColumn {
+    public static final YearColumn INSTANCE = new YearColumn();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the program's widget toolkit, which is not in this project: the concrete widget over its generated base.
+package com.drarovan.flt.widget.core.timeline;
+
+public class NestedTimelineWidget extends NestedTimelineWidgetBase
+{
+    public NestedTimelineWidget()
+    {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the program's widget toolkit, which is not in this project: the timeline of a track group. It holds one
+// clip lane per main track, stacked at the host's lane height, and draws nothing.
+package com.drarovan.flt.widget.core.timeline;
+
+import com.drarovan.flt.document.core.iface.TrackContainer;
+import com.drarovan.flt.document.core.iface.TrackItem;
+
+import unnamed.ParentView;
+import unnamed.TimelineHost;
+
+public class TrackTimeline extends TimelineWidgetGroup
+{
+    public static final double LANE_WIDTH = 100000.0;
+
+    public static TrackTimeline create(final TrackContainer tracks, final TimelineHost host)
+    {
+        final TrackTimeline timeline = new TrackTimeline();
+        final double laneHeight = host instanceof ParentView ? ((Number) ((ParentView) host).getLaneHeight().getValue()).doubleValue() : 48.0;
+        final int count = tracks instanceof TrackItem ? ((TrackItem) tracks).mainTrackCount() : 0;
+        for (int i = 0; i < count; i++)
+        {
+            final ClipLaneWidget lane = new ClipLaneWidget();
+            lane.setBounds(0.0, i * laneHeight, LANE_WIDTH, laneHeight);
+            timeline.add(lane);
+        }
+        timeline.setBounds(0.0, 0.0, LANE_WIDTH, count * laneHeight);
+        return timeline;
+    }
+}

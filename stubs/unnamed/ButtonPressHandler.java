@@ -1,0 +1,23 @@
+// Stand-in for the program's widget toolkit, which is not in this project: a plain press of a button: the action runs when the pointer is released.
+package unnamed;
+
+public class ButtonPressHandler implements MouseHandler
+{
+    private final ButtonWidget button;
+
+    public ButtonPressHandler(final ButtonWidget button)
+    {
+        this.button = button;
+    }
+
+    @Override
+    public void pressed()
+    {
+    }
+
+    @Override
+    public void released()
+    {
+        button.performAction();
+    }
+}

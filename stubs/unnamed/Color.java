@@ -1,0 +1,18 @@
+// Stand-in for the program's widget toolkit, which is not in this project: a colour.
+package unnamed;
+
+public final class Color
+{
+    private final String name;
+
+    public Color(final String name)
+    {
+        this.name = name;
+    }
+
+    @Override
+    public String toString()
+    {
+        return name;
+    }
+}

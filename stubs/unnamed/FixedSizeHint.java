@@ -1,0 +1,17 @@
+// Stand-in for the program's widget toolkit, which is not in this project: a fixed size along a layout's axis.
+package unnamed;
+
+public final class FixedSizeHint
+{
+    private final long size;
+
+    public FixedSizeHint(final long size)
+    {
+        this.size = size;
+    }
+
+    public long getSize()
+    {
+        return size;
+    }
+}

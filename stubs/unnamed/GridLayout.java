@@ -1,0 +1,15 @@
+// Stand-in for the program's widget toolkit, which is not in this project: a grid of widgets by column and row.
+package unnamed;
+
+public class GridLayout extends Widget
+{
+    public static GridLayout create()
+    {
+        return new GridLayout();
+    }
+
+    public void add(final Object widget, final int column, final int row)
+    {
+        add(widget);
+    }
+}

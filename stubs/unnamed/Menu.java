@@ -1,0 +1,17 @@
+// Stand-in for the program's widget toolkit, which is not in this project: a named Menu.
+package unnamed;
+
+public class Menu
+{
+    private final String name;
+
+    public Menu(final String name)
+    {
+        this.name = name;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the program's widget toolkit, which is not in this project: the padding inside a widget.
+package unnamed;
+
+public final class Padding
+{
+    private static final Padding NONE = new Padding();
+
+    public static Padding none()
+    {
+        return NONE;
+    }
+}

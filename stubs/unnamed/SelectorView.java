@@ -1,0 +1,12 @@
+// Stand-in for the program's widget toolkit, which is not in this project: the view of a selector.
+package unnamed;
+
+public class SelectorView extends Widget
+{
+    public static SelectorView of(final Selector selector)
+    {
+        final SelectorView view = new SelectorView();
+        view.add(selector);
+        return view;
+    }
+}

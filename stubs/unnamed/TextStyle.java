@@ -1,0 +1,17 @@
+// Stand-in for the program's widget toolkit, which is not in this project: a named TextStyle.
+package unnamed;
+
+public class TextStyle
+{
+    private final String name;
+
+    public TextStyle(final String name)
+    {
+        this.name = name;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+}

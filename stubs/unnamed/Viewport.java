@@ -1,0 +1,17 @@
+// Stand-in for the program's widget toolkit, which is not in this project: the visible part of a timeline.
+package unnamed;
+
+public class Viewport
+{
+    private final double visibleLength;
+
+    public Viewport(final double visibleLength)
+    {
+        this.visibleLength = visibleLength;
+    }
+
+    public double getVisibleLength()
+    {
+        return visibleLength;
+    }
+}

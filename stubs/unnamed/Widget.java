@@ -1,0 +1,9 @@
+// Stand-in for the program's widget toolkit, which is not in this project: one level of the widget class tower.
+package unnamed;
+
+public abstract class Widget extends Node
+{
+    protected Widget()
+    {
+    }
+}
