@@ -1,7 +1,6 @@
-// Stand-in for the program's widget toolkit, which is not in this project: what a button or row does when used.
+// Widget toolkit stand-in: what a button or row does when used.
 package unnamed;
 
-public interface ActionHandler
-{
+public interface ActionHandler {
     void perform();
 }

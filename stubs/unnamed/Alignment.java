@@ -1,7 +1,6 @@
-// Stand-in for the program's widget toolkit, which is not in this project: how a widget is aligned in its cell.
+// Widget toolkit stand-in: how a widget is aligned in its cell.
 package unnamed;
 
-public enum Alignment
-{
+public enum Alignment {
     LEFT, CENTER, RIGHT
 }

@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the bounds a row's content is laid out in.
+// Widget toolkit stand-in: the bounds a row's content is laid out in.
 package unnamed;
 
-public class Bounds
-{
+public class Bounds {
 }

@@ -1,23 +1,12 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a plain press of a button: the action runs when the pointer is released.
+// Widget toolkit stand-in: a plain press of a button: the action runs when the pointer is released.
 package unnamed;
 
-public class ButtonPressHandler implements MouseHandler
-{
+public class ButtonPressHandler implements MouseHandler {
     private final ButtonWidget button;
 
-    public ButtonPressHandler(final ButtonWidget button)
-    {
-        this.button = button;
-    }
-
+    public ButtonPressHandler(final ButtonWidget button) { this.button = button; }
     @Override
-    public void pressed()
-    {
-    }
-
+    public void pressed() { }
     @Override
-    public void released()
-    {
-        button.performAction();
-    }
+    public void released() { button.performAction(); }
 }

@@ -1,142 +1,73 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a button. Its style holds the icon and
+// Widget toolkit stand-in: a button. Its style holds the icon and
 // highlight properties; a press at a point goes through the mouse handler the button creates for it. It draws nothing.
 package unnamed;
 
-public abstract class ButtonWidget implements ComponentResult, MouseTarget
-{
+public abstract class ButtonWidget implements ComponentResult, MouseTarget {
     private final ButtonStyle style = new ButtonStyle();
     private Sizing horizontalSizing, verticalSizing;
     private ActionHandler action;
     private boolean initialized;
 
-    protected void initWidget()
-    {
-    }
-
-    protected void finishInit()
-    {
-    }
+    protected void initWidget() { }
+    protected void finishInit() { }
 
     /** Ends construction; the button is created. */
-    public void completeInit()
-    {
+    public void completeInit() {
         initialized = true;
         onCreate();
     }
 
-    public boolean validate()
-    {
-        return initialized;
-    }
-
-    public ButtonStyle getStyle()
-    {
-        return style;
-    }
-
-    public void setHorizontalSizing(final Sizing sizing)
-    {
-        this.horizontalSizing = sizing;
-    }
-
-    public void setVerticalSizing(final Sizing sizing)
-    {
-        this.verticalSizing = sizing;
-    }
-
-    public void setAction(final ActionHandler action)
-    {
-        this.action = action;
-    }
-
-    public ActionHandler getAction()
-    {
-        return action;
-    }
+    public boolean validate() { return initialized; }
+    public ButtonStyle getStyle() { return style; }
+    public void setHorizontalSizing(final Sizing sizing) { this.horizontalSizing = sizing; }
+    public void setVerticalSizing(final Sizing sizing) { this.verticalSizing = sizing; }
+    public void setAction(final ActionHandler action) { this.action = action; }
+    public ActionHandler getAction() { return action; }
 
     /** Runs the button's action, if it has one. */
-    public void performAction()
-    {
+    public void performAction() {
         if (action != null)
             action.perform();
     }
 
-    public void paint(final PaintContext context)
-    {
-    }
+    public void paint(final PaintContext context) { }
 
     /** A press and release of the pointer at (x, y). */
-    public void click(final double x, final double y, final PointerEvent event)
-    {
+    public void click(final double x, final double y, final PointerEvent event) {
         final MouseHandler handler = createMouseHandler(this, x, y, event);
         handler.pressed();
         handler.released();
     }
 
     /** The handler that runs the action as soon as the button is pressed. */
-    protected MouseHandler createMouseHandler(final MouseTarget element, final double mouseX, final double mouseY, final PointerEvent event)
-    {
+    protected MouseHandler createMouseHandler(final MouseTarget element, final double mouseX, final double mouseY, final PointerEvent event) {
         return new MouseHandler()
         {
             @Override
-            public void pressed()
-            {
-                performAction();
-            }
+            public void pressed() { performAction(); }
         };
     }
 
-    protected void onCreate()
-    {
-    }
+    protected void onCreate() { }
 
     /** The hook that runs when the button goes away. */
-    protected void getModel()
-    {
-    }
+    protected void getModel() { }
 
     /** Takes the button away. */
-    public void destroy()
-    {
-        getModel();
-    }
-
-    public static void bindIcon(final WidgetProperty property, final ConditionalIcon icon)
-    {
-        property.bind(icon::getCurrent);
-    }
-
-    public static void bindHighlight(final com.drarovan.ramona.core.Appearance property, final BooleanSource source)
-    {
-        ((WidgetProperty) property).bind(() -> source != null && source.getValue());
-    }
+    public void destroy() { getModel(); }
+    public static void bindIcon(final WidgetProperty property, final ConditionalIcon icon) { property.bind(icon::getCurrent); }
+    public static void bindHighlight(final com.drarovan.ramona.core.Appearance property, final BooleanSource source) { ((WidgetProperty) property).bind(() -> source != null && source.getValue()); }
 
     /** The style of a button. */
-    public static class ButtonStyle
-    {
+    public static class ButtonStyle {
         private final WidgetProperty icon = new WidgetProperty();
         private final WidgetProperty highlight = new WidgetProperty(Boolean.FALSE);
         private Padding padding;
         private String styleClass;
 
-        public WidgetProperty getIconProperty()
-        {
-            return icon;
-        }
-
-        public WidgetProperty getHighlightProperty()
-        {
-            return highlight;
-        }
-
-        public void setPadding(final Padding padding)
-        {
-            this.padding = padding;
-        }
-
-        public void setStyleClass(final String styleClass)
-        {
-            this.styleClass = styleClass;
-        }
+        public WidgetProperty getIconProperty() { return icon; }
+        public WidgetProperty getHighlightProperty() { return highlight; }
+        public void setPadding(final Padding padding) { this.padding = padding; }
+        public void setStyleClass(final String styleClass) { this.styleClass = styleClass; }
     }
 }

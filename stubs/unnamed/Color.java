@@ -1,18 +1,10 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a colour.
+// Widget toolkit stand-in: a colour.
 package unnamed;
 
-public final class Color
-{
+public final class Color {
     private final String name;
 
-    public Color(final String name)
-    {
-        this.name = name;
-    }
-
+    public Color(final String name) { this.name = name; }
     @Override
-    public String toString()
-    {
-        return name;
-    }
+    public String toString() { return name; }
 }

@@ -1,17 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: what shows a colour: it reads a colour value.
+// Widget toolkit stand-in: what shows a colour: it reads a colour value.
 package unnamed;
 
-public class ColorTarget
-{
+public class ColorTarget {
     private ObservedValue<String> value;
 
-    public void bind(final ObservedValue<String> value)
-    {
-        this.value = value;
-    }
-
-    public String getColor()
-    {
-        return value == null ? null : value.getValue();
-    }
+    public void bind(final ObservedValue<String> value) { this.value = value; }
+    public String getColor() { return value == null ? null : value.getValue(); }
 }

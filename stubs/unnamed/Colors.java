@@ -1,12 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the theme's named colours.
+// Widget toolkit stand-in: the theme's named colours.
 package unnamed;
 
-public final class Colors
-{
+public final class Colors {
     public static final Color DEFAULT = new Color("default");
     public static final Color SECONDARY = new Color("secondary");
 
-    private Colors()
-    {
-    }
+    private Colors() { }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of Component.
+// Widget toolkit stand-in: class descriptor of Component.
 package unnamed;
 
-public class ComponentClass extends InputWidgetClass
-{
+public class ComponentClass extends InputWidgetClass {
     public static final ComponentClass INSTANCE = new ComponentClass(Component.class);
 
-    protected ComponentClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected ComponentClass(final Class<?> instanceClass) { super(instanceClass); }
 }

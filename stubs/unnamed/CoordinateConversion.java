@@ -1,15 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: converts coordinates between widgets.
+// Widget toolkit stand-in: converts coordinates between widgets.
 package unnamed;
 
-public final class CoordinateConversion
-{
-    private CoordinateConversion()
-    {
-    }
+public final class CoordinateConversion {
+    private CoordinateConversion() { }
 
     /** x given in from's coordinates, in to's coordinates. */
-    public static double convertX(final Node from, final double x, final Node to)
-    {
-        return x + from.getAbsoluteX() - to.getAbsoluteX();
-    }
+    public static double convertX(final Node from, final double x, final Node to) { return x + from.getAbsoluteX() - to.getAbsoluteX(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a view interface (declarations only).
+// Widget toolkit stand-in: a view interface (declarations only).
 package unnamed;
 
-public interface CoreView
-{
+public interface CoreView {
 }

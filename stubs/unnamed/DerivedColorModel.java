@@ -1,14 +1,10 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a colour model derived from another.
+// Widget toolkit stand-in: a colour model derived from another.
 package unnamed;
 
 import com.drarovan.ramona.core.ColorModel;
 
-public class DerivedColorModel implements ColorModel
-{
+public class DerivedColorModel implements ColorModel {
     private final ColorModel base;
 
-    public DerivedColorModel(final ColorModel base)
-    {
-        this.base = base;
-    }
+    public DerivedColorModel(final ColorModel base) { this.base = base; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the context a drag starts in.
+// Widget toolkit stand-in: the context a drag starts in.
 package unnamed;
 
-public class DragContext
-{
+public class DragContext {
 }

@@ -1,17 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a fixed size along a layout's axis.
+// Widget toolkit stand-in: a fixed size along a layout's axis.
 package unnamed;
 
-public final class FixedSizeHint
-{
+public final class FixedSizeHint {
     private final long size;
 
-    public FixedSizeHint(final long size)
-    {
-        this.size = size;
-    }
-
-    public long getSize()
-    {
-        return size;
-    }
+    public FixedSizeHint(final long size) { this.size = size; }
+    public long getSize() { return size; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: what a widget shows while hovered.
+// Widget toolkit stand-in: what a widget shows while hovered.
 package unnamed;
 
-public class HoverFeedback
-{
+public class HoverFeedback {
 }

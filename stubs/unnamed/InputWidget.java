@@ -1,19 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: one level of the widget class tower.
+// Widget toolkit stand-in: one level of the widget class tower.
 package unnamed;
 
-public abstract class InputWidget extends Widget
-{
-    protected InputWidget()
-    {
-    }
-
-    public InputWidgetClass getInputWidgetClass()
-    {
-        return InputWidgetClass.INSTANCE;
-    }
-
-    public InputWidget asInputWidget()
-    {
-        return this;
-    }
+public abstract class InputWidget extends Widget {
+    protected InputWidget() { }
+    public InputWidgetClass getInputWidgetClass() { return InputWidgetClass.INSTANCE; }
+    public InputWidget asInputWidget() { return this; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of InputWidget.
+// Widget toolkit stand-in: class descriptor of InputWidget.
 package unnamed;
 
-public class InputWidgetClass extends WidgetClass
-{
+public class InputWidgetClass extends WidgetClass {
     public static final InputWidgetClass INSTANCE = new InputWidgetClass(InputWidget.class);
 
-    protected InputWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected InputWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: what owns lanes.
+// Widget toolkit stand-in: what owns lanes.
 package unnamed;
 
-public interface LaneOwner
-{
+public interface LaneOwner {
 }

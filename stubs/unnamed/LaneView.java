@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the view of one lane of a timeline.
+// Widget toolkit stand-in: the view of one lane of a timeline.
 package unnamed;
 
-public class LaneView
-{
+public class LaneView {
 }

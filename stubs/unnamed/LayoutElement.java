@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: carries nothing of its own here.
+// Widget toolkit stand-in: carries nothing of its own here.
 package unnamed;
 
-public interface LayoutElement
-{
+public interface LayoutElement {
 }

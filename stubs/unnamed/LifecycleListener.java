@@ -1,8 +1,7 @@
-// Stand-in for the program's widget toolkit, which is not in this project: told when a widget starts and stops.
+// Widget toolkit stand-in: told when a widget starts and stops.
 package unnamed;
 
-public interface LifecycleListener
-{
+public interface LifecycleListener {
     void started();
 
     void stopped();

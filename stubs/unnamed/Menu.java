@@ -1,17 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a named Menu.
+// Widget toolkit stand-in: a named Menu.
 package unnamed;
 
-public class Menu
-{
+public class Menu {
     private final String name;
 
-    public Menu(final String name)
-    {
-        this.name = name;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
+    public Menu(final String name) { this.name = name; }
+    public String getName() { return name; }
 }

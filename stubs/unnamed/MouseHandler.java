@@ -1,11 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: follows one press of the pointer.
+// Widget toolkit stand-in: follows one press of the pointer.
 package unnamed;
 
-public interface MouseHandler
-{
+public interface MouseHandler {
     void pressed();
 
-    default void released()
-    {
-    }
+    default void released() { }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the parent of a nested timeline widget.
+// Widget toolkit stand-in: the parent of a nested timeline widget.
 package unnamed;
 
-public interface NestedWidgetParent extends WidgetParent
-{
+public interface NestedWidgetParent extends WidgetParent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a node of the widget tree. It holds its
+// Widget toolkit stand-in: a node of the widget tree. It holds its
 // parent, children, position and size, style classes and event handlers, finds nodes by class or rectangle, and draws
 // nothing.
 package unnamed;
@@ -16,86 +16,57 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class Node extends StructNode implements RamonaObject, WidgetParent, WidgetContent, ComponentResult, com.drarovan.ramona.core.CoreItem,
-    com.drarovan.ramona.core.ModelValue
-{
+    com.drarovan.ramona.core.ModelValue {
     private Node parent;
     private final List<Node> children = new ArrayList<>();
     private double x, y, width, height;
     private boolean initialized;
+    private boolean realized;
     private final Map<WidgetEvent, List<Runnable>> handlers = new EnumMap<>(WidgetEvent.class);
     private FixedSizeHint sizeHint;
     private Object background;
 
-    protected Node()
-    {
-    }
+    protected Node() { }
 
     // ---- tree
 
-    public WidgetParent getWidgetParent()
-    {
-        return parent;
-    }
-
-    public Node getParentNode()
-    {
-        return parent;
-    }
-
-    public List<Node> getChildren()
-    {
-        return Collections.unmodifiableList(children);
-    }
-
-    public void add(final Object child)
-    {
+    public WidgetParent getWidgetParent() { return parent; }
+    public Node getParentNode() { return parent; }
+    public List<Node> getChildren() { return Collections.unmodifiableList(children); }
+    public void add(final Object child) {
         final Node node = (Node) child;
         if (node.parent != null)
             node.parent.remove(node);
         children.add(node);
         node.parent = this;
         node.onParentAttached(this);
+        node.realize();
     }
 
-    public void remove(final Object child)
-    {
+    public void remove(final Object child) {
         final Node node = (Node) child;
-        if (children.remove(node))
-        {
+        if (children.remove(node)) {
             node.onParentDetached(this);
             node.parent = null;
         }
     }
 
-    public void clear()
-    {
+    public void clear() {
         for (final Node node : new ArrayList<>(children))
             remove(node);
     }
 
     /** The single content of this node replaces its children. */
-    public void setContent(final WidgetContent content)
-    {
+    public void setContent(final WidgetContent content) {
         clear();
         if (content != null)
             add(content);
     }
 
-    public WidgetContent getContent()
-    {
-        return children.isEmpty() ? null : children.get(0);
-    }
-
-    protected void onParentAttached(final WidgetParent parent)
-    {
-    }
-
-    protected void onParentDetached(final WidgetParent parent)
-    {
-    }
-
-    public Object findAncestor(final Class<?> type)
-    {
+    public WidgetContent getContent() { return children.isEmpty() ? null : children.get(0); }
+    protected void onParentAttached(final WidgetParent parent) { }
+    protected void onParentDetached(final WidgetParent parent) { }
+    public Object findAncestor(final Class<?> type) {
         for (Node n = parent; n != null; n = n.parent)
             if (type.isInstance(n))
                 return n;
@@ -103,11 +74,9 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
     }
 
     /** Children of the given class; with deep set, their descendants too. */
-    public List findChildren(final Class<?> type, final boolean deep)
-    {
+    public List findChildren(final Class<?> type, final boolean deep) {
         final List<Object> result = new ArrayList<>();
-        for (final Node child : children)
-        {
+        for (final Node child : children) {
             if (type.isInstance(child))
                 result.add(child);
             if (deep)
@@ -116,29 +85,25 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
         return result;
     }
 
-    public List findDescendants(final Class<?> type, final boolean deep)
-    {
-        return findChildren(type, deep);
-    }
+    public List findDescendants(final Class<?> type, final boolean deep) { return findChildren(type, deep); }
 
-    public Object findComponent(final Class<?> type)
-    {
+    /** The nearest ancestor of the class, else the first descendant of it. */
+    public Object findComponent(final Class<?> type) {
+        final Object ancestor = findAncestor(type);
         final List found = findChildren(type, true);
-        return found.isEmpty() ? null : found.get(0);
+        return ancestor != null ? ancestor : found.isEmpty() ? null : found.get(0);
     }
 
     /**
      * Descendants of the given class whose bounds, in this node's coordinates, meet the rectangle.
      */
-    public List findDescendantsIn(final IntRectangle area, final Class<?> type, final boolean includeHidden, final boolean deep)
-    {
+    public List findDescendantsIn(final IntRectangle area, final Class<?> type, final boolean includeHidden, final boolean deep) {
         final List<Object> result = new ArrayList<>();
         collectIn(this, area, type, deep, result);
         return result;
     }
 
-    private void collectIn(final Node root, final IntRectangle area, final Class<?> type, final boolean deep, final List<Object> result)
-    {
+    private void collectIn(final Node root, final IntRectangle area, final Class<?> type, final boolean deep, final List<Object> result) {
         for (final Node child : children)
         {
             final DoubleRectangle bounds = WidgetCoordinates.convertRectangle(child, new DoubleRectangle(0, 0, child.width, child.height), root);
@@ -150,194 +115,100 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
     }
 
     /** The window this node is shown in; a node outside any window gets an offscreen one. */
-    public Window getWindow()
-    {
+    public Window getWindow() {
         final Window window = (Window) findAncestor(Window.class);
         return window != null ? window : new Window();
     }
 
     private final WidgetProperty visible = new WidgetProperty(Boolean.TRUE);
 
-    public WidgetProperty getVisibleProperty()
-    {
-        return visible;
-    }
+    public WidgetProperty getVisibleProperty() { return visible; }
 
     /** Shown when its visible property reads true and its parent is shown. */
-    public boolean isVisible()
-    {
-        return Boolean.TRUE.equals(visible.getValue()) && (parent == null || parent.isVisible());
-    }
+    public boolean isVisible() { return Boolean.TRUE.equals(visible.getValue()) && (parent == null || parent.isVisible()); }
 
     // ---- geometry
 
-    public void setBounds(final double x, final double y, final double width, final double height)
-    {
+    public void setBounds(final double x, final double y, final double width, final double height) {
         this.x = x;
         this.y = y;
         this.width = width;
         this.height = height;
     }
 
-    public double getX()
-    {
-        return x;
-    }
-
-    public double getY()
-    {
-        return y;
-    }
-
-    public double getWidth()
-    {
-        return width;
-    }
-
-    public double getHeight()
-    {
-        return height;
-    }
+    public double getX() { return x; }
+    public double getY() { return y; }
+    public double getWidth() { return width; }
+    public double getHeight() { return height; }
 
     /** Position of this node's origin in the root's coordinates. */
-    public double getAbsoluteX()
-    {
-        return parent == null ? x : parent.getAbsoluteX() + x;
-    }
-
-    public double getAbsoluteY()
-    {
-        return parent == null ? y : parent.getAbsoluteY() + y;
-    }
+    public double getAbsoluteX() { return parent == null ? x : parent.getAbsoluteX() + x; }
+    public double getAbsoluteY() { return parent == null ? y : parent.getAbsoluteY() + y; }
 
     // ---- drawing (nothing is drawn; repaints are counted)
 
     private int repaintCount;
 
-    public void repaint()
-    {
-        repaintCount++;
-    }
-
-    public int getRepaintCount()
-    {
-        return repaintCount;
-    }
+    public void repaint() { repaintCount++; }
+    public int getRepaintCount() { return repaintCount; }
 
     // ---- life cycle and events
 
-    public void completeInitialization()
-    {
+    /** Ends construction; onInitialized runs once the node is also in a tree. */
+    public void completeInitialization() {
         initialized = true;
-        onInitialized();
+        realize();
     }
 
-    public boolean isInitialized()
-    {
-        return initialized;
+    private void realize() {
+        if (initialized && parent != null && !realized)
+        {
+            realized = true;
+            onInitialized();
+        }
     }
 
-    protected void onInitialized()
-    {
-    }
-
-    public void addEventHandler(final WidgetEvent event, final Runnable handler)
-    {
-        handlers.computeIfAbsent(event, e -> new ArrayList<>()).add(handler);
-    }
-
-    public void fireEvent(final WidgetEvent event)
-    {
+    public boolean isInitialized() { return initialized; }
+    protected void onInitialized() { }
+    public void addEventHandler(final WidgetEvent event, final Runnable handler) { handlers.computeIfAbsent(event, e -> new ArrayList<>()).add(handler); }
+    public void fireEvent(final WidgetEvent event) {
         for (final Runnable handler : handlers.getOrDefault(event, Collections.emptyList()))
             handler.run();
     }
 
-    public void collectStyleClasses(final List list)
-    {
-    }
-
-    public List getStyleClasses()
-    {
+    public void collectStyleClasses(final List list) { }
+    public List getStyleClasses() {
         final List<Object> list = new ArrayList<>();
         collectStyleClasses(list);
         return list;
     }
 
-    public void setBackgroundFill(final Object fill)
-    {
-        this.background = fill;
-    }
-
-    public Object getBackgroundFill()
-    {
-        return background;
-    }
+    public void setBackgroundFill(final Object fill) { this.background = fill; }
+    public Object getBackgroundFill() { return background; }
 
     // ---- ComponentResult
 
     @Override
-    public void setSizeHint(final FixedSizeHint hint)
-    {
-        this.sizeHint = hint;
-    }
-
-    public FixedSizeHint getSizeHint()
-    {
-        return sizeHint;
-    }
-
+    public void setSizeHint(final FixedSizeHint hint) { this.sizeHint = hint; }
+    public FixedSizeHint getSizeHint() { return sizeHint; }
     @Override
-    public ComponentResult getHeaderComponent()
-    {
-        return children.isEmpty() ? this : children.get(0);
-    }
+    public ComponentResult getHeaderComponent() { return children.isEmpty() ? this : children.get(0); }
 
     /** The size along the layout axis: the size hint if there is one, else the height. */
     @Override
-    public long getLength()
-    {
-        return sizeHint != null ? sizeHint.getSize() : (long) height;
-    }
+    public long getLength() { return sizeHint != null ? sizeHint.getSize() : (long) height; }
 
     // ---- typed views and descriptors
 
-    public void checkInvariants() throws InvariantFailedException
-    {
+    public void checkInvariants() throws InvariantFailedException {
     }
 
-    public NodeClass getNodeClass()
-    {
-        return NodeClass.INSTANCE;
-    }
-
-    public Node asNode()
-    {
-        return this;
-    }
-
-    public RamonaObjectClass getRamonaObjectClass()
-    {
-        return getNodeClass();
-    }
-
-    public RamonaObject asRamonaObject()
-    {
-        return this;
-    }
-
-    public ModelObjectClass getModelObjectClass()
-    {
-        return getNodeClass();
-    }
-
-    public ModelObject asModelObject()
-    {
-        return this;
-    }
-
+    public NodeClass getNodeClass() { return NodeClass.INSTANCE; }
+    public Node asNode() { return this; }
+    public RamonaObjectClass getRamonaObjectClass() { return getNodeClass(); }
+    public RamonaObject asRamonaObject() { return this; }
+    public ModelObjectClass getModelObjectClass() { return getNodeClass(); }
+    public ModelObject asModelObject() { return this; }
     @Override
-    public Object clone()
-    {
-        return this;
-    }
+    public Object clone() { return this; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the padding inside a widget.
+// Widget toolkit stand-in: the padding inside a widget.
 package unnamed;
 
-public final class Padding
-{
+public final class Padding {
     private static final Padding NONE = new Padding();
 
-    public static Padding none()
-    {
-        return NONE;
-    }
+    public static Padding none() { return NONE; }
 }

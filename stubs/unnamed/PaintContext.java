@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: what a widget paints into; nothing is drawn.
+// Widget toolkit stand-in: what a widget paints into; nothing is drawn.
 package unnamed;
 
-public class PaintContext
-{
+public class PaintContext {
 }

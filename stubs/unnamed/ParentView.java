@@ -1,11 +1,10 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a view that holds timeline widgets, with
+// Widget toolkit stand-in: a view that holds timeline widgets, with
 // listeners told of its changes and the lane height its lanes share.
 package unnamed;
 
 import java.util.List;
 
-public interface ParentView
-{
+public interface ParentView {
     List getListeners();
 
     WidgetProperty getLaneHeight();

@@ -1,26 +1,14 @@
-// Stand-in for the program's widget toolkit, which is not in this project: makes the lane that shows one property of
+// Widget toolkit stand-in: makes the lane that shows one property of
 // the tracks of a container, through the subclass.
 package unnamed;
 
-public abstract class PropertyLaneFactory
-{
+public abstract class PropertyLaneFactory {
     private final String propertyName;
 
-    protected PropertyLaneFactory(final TrackContainer container, final String propertyName, final LaneOwner owner)
-    {
-        this.propertyName = propertyName;
-    }
-
-    public String getPropertyName()
-    {
-        return propertyName;
-    }
+    protected PropertyLaneFactory(final TrackContainer container, final String propertyName, final LaneOwner owner) { this.propertyName = propertyName; }
+    public String getPropertyName() { return propertyName; }
 
     /** The lane view for the timeline. */
-    public LaneView create(final TimelineContext context)
-    {
-        return createView(context);
-    }
-
+    public LaneView create(final TimelineContext context) { return createView(context); }
     protected abstract LaneView createView(TimelineContext context);
 }

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a widget's focus and selection state.
+// Widget toolkit stand-in: a widget's focus and selection state.
 package unnamed;
 
-public class SelectionState
-{
+public class SelectionState {
     private final WidgetProperty focusedItem = new WidgetProperty();
 
-    public WidgetProperty getFocusedItem()
-    {
-        return focusedItem;
-    }
+    public WidgetProperty getFocusedItem() { return focusedItem; }
 }

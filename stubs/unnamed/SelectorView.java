@@ -1,8 +1,7 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the view of a selector.
+// Widget toolkit stand-in: the view of a selector.
 package unnamed;
 
-public class SelectorView extends Widget
-{
+public class SelectorView extends Widget {
     public static SelectorView of(final Selector selector)
     {
         final SelectorView view = new SelectorView();

@@ -16,8 +16,4 @@ public class SlotRenderer implements CellRenderer, ValueRenderer {
    public static SlotRenderer create(final RuntimeContext rt, final SlotCell cell) {
       return new SlotRenderer(rt, cell);
    }
-
-   public SlotCell getCell() {
-      return this.cell;
-   }
 }

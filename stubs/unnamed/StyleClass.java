@@ -1,23 +1,11 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a named style class.
+// Widget toolkit stand-in: a named style class.
 package unnamed;
 
-public final class StyleClass
-{
+public final class StyleClass {
     private final String name;
 
-    public StyleClass(final String name)
-    {
-        this.name = name;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
-
+    public StyleClass(final String name) { this.name = name; }
+    public String getName() { return name; }
     @Override
-    public String toString()
-    {
-        return name;
-    }
+    public String toString() { return name; }
 }

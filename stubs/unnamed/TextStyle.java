@@ -1,17 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a named TextStyle.
+// Widget toolkit stand-in: a named TextStyle.
 package unnamed;
 
-public class TextStyle
-{
+public class TextStyle {
     private final String name;
 
-    public TextStyle(final String name)
-    {
-        this.name = name;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
+    public TextStyle(final String name) { this.name = name; }
+    public String getName() { return name; }
 }

@@ -1,19 +1,11 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a theme (colours, fonts, metrics).
+// Widget toolkit stand-in: a theme (colours, fonts, metrics).
 package unnamed;
 
-public class Theme
-{
+public class Theme {
     private final LayoutMetrics layoutMetrics = new LayoutMetrics();
 
-    public LayoutMetrics getLayoutMetrics()
-    {
-        return layoutMetrics;
-    }
-
+    public LayoutMetrics getLayoutMetrics() { return layoutMetrics; }
     private final ParameterStyle defaultStyle = new ParameterStyle("default");
 
-    public TextStyle getDefaultStyle()
-    {
-        return defaultStyle;
-    }
+    public TextStyle getDefaultStyle() { return defaultStyle; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the base of a panel of timelines. It
+// Widget toolkit stand-in: the base of a panel of timelines. It
 // builds its header presenter and its track, clip, marker and region layouts through the subclass's factories and
 // holds them as children; it draws nothing.
 package unnamed;
@@ -7,22 +7,19 @@ import com.drarovan.flt.document.core.iface.TrackContainer;
 import com.drarovan.flt.document.core.iface.TrackItem;
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackInsertionPoint;
 
-public abstract class TimelinePanel extends Widget implements CoreView, LayoutProvider, Renderer, Geometry, com.drarovan.ramona.core.CoreElement
-{
+public abstract class TimelinePanel extends Widget implements CoreView, LayoutProvider, Renderer, Geometry, com.drarovan.ramona.core.CoreElement {
     protected TrackItem trackContext;
     private TimelineHost timelineHost;
     private HeaderPresenter headerPresenter;
     private int mode;
 
-    protected void initialize(final TrackContainer container, final TimelineHost host)
-    {
+    protected void initialize(final TrackContainer container, final TimelineHost host) {
         this.trackContext = (TrackItem) container;
         this.timelineHost = host;
     }
 
     /** Builds the presenter and the layouts, once the subclass is set up. */
-    public void completeSetup()
-    {
+    public void completeSetup() {
         if (!isTimelineEnabled())
             return;
         headerPresenter = createHeaderPresenter();
@@ -32,32 +29,13 @@ public abstract class TimelinePanel extends Widget implements CoreView, LayoutPr
         add(createRegionLayout(new NoteCollection()));
     }
 
-    public HeaderPresenter getHeaderPresenter()
-    {
-        return headerPresenter;
-    }
-
-    public void setMode(final int mode)
-    {
-        this.mode = mode;
-    }
-
-    public int getMode()
-    {
-        return mode;
-    }
+    public HeaderPresenter getHeaderPresenter() { return headerPresenter; }
+    public void setMode(final int mode) { this.mode = mode; }
+    public int getMode() { return mode; }
 
     /** The theme of the host the panel was made for. */
-    public Theme getBaseTheme()
-    {
-        return timelineHost.getTheme();
-    }
-
-    public TimelineHost getTimelineHost()
-    {
-        return timelineHost;
-    }
-
+    public Theme getBaseTheme() { return timelineHost.getTheme(); }
+    public TimelineHost getTimelineHost() { return timelineHost; }
     protected abstract boolean isTimelineEnabled();
 
     protected abstract LayoutMetrics getLayoutMetrics();

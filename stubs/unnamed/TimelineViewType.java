@@ -1,11 +1,10 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the typed views of a timeline view.
+// Widget toolkit stand-in: the typed views of a timeline view.
 package unnamed;
 
 import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
 
-public interface TimelineViewType
-{
+public interface TimelineViewType {
     ViewFactory getViewFactory();
 
     TimelinePanel getArrangerView();

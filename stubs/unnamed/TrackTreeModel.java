@@ -1,13 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the tree of track rows; it makes the row of
+// Widget toolkit stand-in: the tree of track rows; it makes the row of
 // a track.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackReference;
 
-public class TrackTreeModel
-{
-    public ComponentResult createRow(final TrackReference track)
-    {
-        return TextLabel.create(String.valueOf(track));
-    }
+public class TrackTreeModel {
+    public ComponentResult createRow(final TrackReference track) { return TextLabel.create(String.valueOf(track)); }
 }

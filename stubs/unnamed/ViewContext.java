@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the context a view or row is made in.
+// Widget toolkit stand-in: the context a view or row is made in.
 package unnamed;
 
-public class ViewContext
-{
+public class ViewContext {
 }

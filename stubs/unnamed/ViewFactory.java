@@ -1,9 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: makes the value target a view shows.
+// Widget toolkit stand-in: makes the value target a view shows.
 package unnamed;
 
 import com.drarovan.ramona.core.ValueTarget;
 
-public interface ViewFactory
-{
+public interface ViewFactory {
     ValueTarget create(ViewTarget target);
 }

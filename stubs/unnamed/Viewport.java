@@ -1,17 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the visible part of a timeline.
+// Widget toolkit stand-in: the visible part of a timeline.
 package unnamed;
 
-public class Viewport
-{
+public class Viewport {
     private final double visibleLength;
 
-    public Viewport(final double visibleLength)
-    {
-        this.visibleLength = visibleLength;
-    }
-
-    public double getVisibleLength()
-    {
-        return visibleLength;
-    }
+    public Viewport(final double visibleLength) { this.visibleLength = visibleLength; }
+    public double getVisibleLength() { return visibleLength; }
 }

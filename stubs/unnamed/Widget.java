@@ -1,9 +1,6 @@
-// Stand-in for the program's widget toolkit, which is not in this project: one level of the widget class tower.
+// Widget toolkit stand-in: one level of the widget class tower.
 package unnamed;
 
-public abstract class Widget extends Node
-{
-    protected Widget()
-    {
-    }
+public abstract class Widget extends Node {
+    protected Widget() { }
 }

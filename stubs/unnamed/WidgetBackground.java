@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a widget's background.
+// Widget toolkit stand-in: a widget's background.
 package unnamed;
 
-public class WidgetBackground
-{
+public class WidgetBackground {
 }

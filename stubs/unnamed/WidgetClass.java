@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of Widget.
+// Widget toolkit stand-in: class descriptor of Widget.
 package unnamed;
 
-public class WidgetClass extends NodeClass
-{
+public class WidgetClass extends NodeClass {
     public static final WidgetClass INSTANCE = new WidgetClass(Widget.class);
 
-    protected WidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected WidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the program's widget toolkit, which is not in this project: events a widget can handle.
+// Widget toolkit stand-in: events a widget can handle.
 package unnamed;
 
-public enum WidgetEvent
-{
+public enum WidgetEvent {
     ACTIVATED
 }

@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: what a widget's parent is.
+// Widget toolkit stand-in: what a widget's parent is.
 package unnamed;
 
-public interface WidgetParent
-{
+public interface WidgetParent {
 }

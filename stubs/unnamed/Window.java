@@ -1,31 +1,18 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a top-level window holding one content; it
+// Widget toolkit stand-in: a top-level window holding one content; it
 // has a surface to draw on and draws nothing.
 package unnamed;
 
-public class Window extends Widget
-{
+public class Window extends Widget {
     private boolean resizable = true;
     private final Object surface = new Object();
 
-    public static Window create(final Object content)
-    {
+    public static Window create(final Object content) {
         final Window window = new Window();
         window.add(content);
         return window;
     }
 
-    public void setResizable(final boolean resizable)
-    {
-        this.resizable = resizable;
-    }
-
-    public boolean isResizable()
-    {
-        return resizable;
-    }
-
-    public Object getSurface()
-    {
-        return surface;
-    }
+    public void setResizable(final boolean resizable) { this.resizable = resizable; }
+    public boolean isResizable() { return resizable; }
+    public Object getSurface() { return surface; }
 }

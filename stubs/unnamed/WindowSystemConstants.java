@@ -1,13 +1,10 @@
-// Stand-in for the program's widget toolkit, which is not in this project: constants of the windowing system.
+// Widget toolkit stand-in: constants of the windowing system.
 package unnamed;
 
 import com.drarovan.windowing_system.DisplayMode;
 
-public final class WindowSystemConstants
-{
+public final class WindowSystemConstants {
     public static final DisplayMode DEFAULT_MODE = DisplayMode.DEFAULT;
 
-    private WindowSystemConstants()
-    {
-    }
+    private WindowSystemConstants() { }
 }

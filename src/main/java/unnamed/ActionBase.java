@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Marker type (declarations only).
- */
+/** Marker type (declarations only). */
 public interface ActionBase {
 }

@@ -43,10 +43,6 @@ public class AutomationTimeline extends ParameterHolder2 {
       public double getValue() {
          return this.value;
       }
-
-      public double getCurvature() {
-         return this.curvature;
-      }
    }
 
    private final List<Point> events = new ArrayList<>();
@@ -269,149 +265,43 @@ public class AutomationTimeline extends ParameterHolder2 {
    // The numbered functions below are called by id from the type's dispatch; nothing in the
    // program shows what they do, so they change nothing and return null.
 
-   public void function554(final double a) {
-   }
-
-   public void function553(final BeatTime a) {
-   }
-
-   public void function555(final BeatTime a, final boolean b, final boolean c) {
-   }
-
-   public void function1762(final double a, final double b, final boolean c, final CurveHandle d) {
-   }
-
-   public void function2092() {
-   }
-
-   public void function2192(final double a, final double b, final EnvelopeType c, final OperationOptions d, final OperationContext e) {
-   }
-
-   public void function2454(final double a, final double b) {
-   }
-
-   public void function3215(final double a, final double b, final double c, final double d, final double e, final Object f) {
-   }
-
-   public void function3216(final double a, final double b, final double c, final double d, final double e, final Object f) {
-   }
-
-   public void function3376(final double a, final double b) {
-   }
-
-   public Object function511() {
-      return null;
-   }
-
-   public Object function512(final double a) {
-      return null;
-   }
-
-   public Object function513(final double a) {
-      return null;
-   }
-
-   public Object function547() {
-      return null;
-   }
-
-   public Object function549() {
-      return null;
-   }
-
-   public Object function552(final double a) {
-      return null;
-   }
-
-   public Object function557(final double a) {
-      return null;
-   }
-
-   public Object function558() {
-      return null;
-   }
-
-   public Object function559() {
-      return null;
-   }
-
-   public Object function827(final double a, final double b) {
-      return null;
-   }
-
-   public Object function885(final EventSource a) {
-      return null;
-   }
-
-   public Object function1058() {
-      return null;
-   }
-
-   public Object function1059() {
-      return null;
-   }
-
-   public Object function1074(final double a) {
-      return null;
-   }
-
-   public Object function1075(final double a) {
-      return null;
-   }
-
-   public Object function1076(final double a) {
-      return null;
-   }
-
-   public Object function1077(final double a) {
-      return null;
-   }
-
-   public Object function1078(final double a) {
-      return null;
-   }
-
-   public Object function1804() {
-      return null;
-   }
-
-   public Object function2036(final double a) {
-      return null;
-   }
-
-   public Object function2037(final double a) {
-      return null;
-   }
-
-   public Object function2565(final double a) {
-      return null;
-   }
-
-   public Object function2566(final double a) {
-      return null;
-   }
-
-   public Object function2733(final BeatTime a, final BeatTime b) {
-      return null;
-   }
-
-   public Object function2734() {
-      return null;
-   }
-
-   public Object function2798(final double a) {
-      return null;
-   }
-
-   public Object function4655() {
-      return null;
-   }
-
-   public Object function9655() {
-      return null;
-   }
-
-   public Object function9656() {
-      return null;
-   }
+   public void function554(final double a) { }
+   public void function553(final BeatTime a) { }
+   public void function555(final BeatTime a, final boolean b, final boolean c) { }
+   public void function1762(final double a, final double b, final boolean c, final CurveHandle d) { }
+   public void function2092() { }
+   public void function2192(final double a, final double b, final EnvelopeType c, final OperationOptions d, final OperationContext e) { }
+   public void function2454(final double a, final double b) { }
+   public void function3215(final double a, final double b, final double c, final double d, final double e, final Object f) { }
+   public void function3216(final double a, final double b, final double c, final double d, final double e, final Object f) { }
+   public void function3376(final double a, final double b) { }
+   public Object function511() { return null; }
+   public Object function512(final double a) { return null; }
+   public Object function513(final double a) { return null; }
+   public Object function547() { return null; }
+   public Object function549() { return null; }
+   public Object function552(final double a) { return null; }
+   public Object function557(final double a) { return null; }
+   public Object function558() { return null; }
+   public Object function559() { return null; }
+   public Object function827(final double a, final double b) { return null; }
+   public Object function885(final EventSource a) { return null; }
+   public Object function1058() { return null; }
+   public Object function1059() { return null; }
+   public Object function1074(final double a) { return null; }
+   public Object function1075(final double a) { return null; }
+   public Object function1076(final double a) { return null; }
+   public Object function1077(final double a) { return null; }
+   public Object function1078(final double a) { return null; }
+   public Object function1804() { return null; }
+   public Object function2036(final double a) { return null; }
+   public Object function2037(final double a) { return null; }
+   public Object function2565(final double a) { return null; }
+   public Object function2566(final double a) { return null; }
+   public Object function2733(final BeatTime a, final BeatTime b) { return null; }
+   public Object function2734() { return null; }
+   public Object function2798(final double a) { return null; }
+   public Object function4655() { return null; }
+   public Object function9655() { return null; }
+   public Object function9656() { return null; }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * View of a model object or of its type (declarations only).
- */
+/** View of a model object or of its type (declarations only). */
 public interface BasicValueType {
 }

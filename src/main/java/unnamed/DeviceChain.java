@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.Device;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -51,7 +52,7 @@ public class DeviceChain extends DevicePart implements DeviceChainMarker {
     /**
      * The devices of the chain, in chain order.
      */
-    public java.util.List<Device> getDevices() {
+    public List<Device> getDevices() {
         return slot.getDeviceSet().getDevices();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -12,9 +11,5 @@ public class EnvelopeType {
 
    public void select(final Object event) {
       this.selected.add(event);
-   }
-
-   public List<Object> getSelected() {
-      return Collections.unmodifiableList(this.selected);
    }
 }

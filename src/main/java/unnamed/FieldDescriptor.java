@@ -50,9 +50,4 @@ public abstract class FieldDescriptor {
    public Object getAttribute(final String key) {
       return this.attributes.get(key);
    }
-
-   @Override
-   public String toString() {
-      return this.name;
-   }
 }

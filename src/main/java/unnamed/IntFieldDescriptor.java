@@ -4,15 +4,11 @@ package unnamed;
  * An int field with a default value and an allowed range.
  */
 public class IntFieldDescriptor extends FieldDescriptor {
-   private final Integer defaultValue;
-   private final int flags;
    private final int minimum;
    private final int maximum;
 
    public IntFieldDescriptor(final String name, final int id, final ObjectType owner, final Integer defaultValue, final int flags, final int minimum, final int maximum) {
       super(name, id, owner);
-      this.defaultValue = defaultValue;
-      this.flags = flags;
       this.minimum = minimum;
       this.maximum = maximum;
    }

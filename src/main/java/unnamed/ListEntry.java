@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Marker type (declarations only).
- */
+/** Marker type (declarations only). */
 public interface ListEntry extends com.drarovan.ramona.core.DocumentValue {
 }

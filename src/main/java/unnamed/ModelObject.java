@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * View of a model object (declarations only).
- */
+/** View of a model object (declarations only). */
 public interface ModelObject {
 }

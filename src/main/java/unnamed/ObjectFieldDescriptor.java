@@ -5,20 +5,7 @@ package unnamed;
  * "float_core.file_preview_player".
  */
 public class ObjectFieldDescriptor extends PropertyInfo {
-   private final String typeName;
-   private final String itemName;
-   private final boolean optional;
-   private final int flags;
-
    public ObjectFieldDescriptor(final String name, final int id, final ObjectType owner, final String typeName, final String itemName, final boolean optional, final int flags) {
       super(name, id, owner);
-      this.typeName = typeName;
-      this.itemName = itemName;
-      this.optional = optional;
-      this.flags = flags;
-   }
-
-   public String getTypeName() {
-      return this.typeName;
    }
 }

@@ -116,9 +116,4 @@ public abstract class ObjectType extends SetupUnit {
    protected static IllegalArgumentException unknownField(final int fieldId) {
       return new IllegalArgumentException("no field with id " + fieldId);
    }
-
-   @Override
-   public String toString() {
-      return getName();
-   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * View of a parameter's scope (declarations only).
- */
+/** View of a parameter's scope (declarations only). */
 public interface ParameterContext {
 }

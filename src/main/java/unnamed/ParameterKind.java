@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * View of a parameter's kind (declarations only).
- */
+/** View of a parameter's kind (declarations only). */
 public interface ParameterKind {
 }

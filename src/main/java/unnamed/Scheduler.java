@@ -22,11 +22,6 @@ public class Scheduler
         tasks.add(task);
     }
 
-    public synchronized int getPendingCount()
-    {
-        return tasks.size();
-    }
-
     /**
      * Runs the tasks queued so far, including those they post; returns how many ran.
      */

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Hears the value changes that a ValueListenerList fires.
- */
+/** Hears the value changes that a ValueListenerList fires. */
 public interface ValueChangeListener extends ChangeListener<ValueChangeEvent> {
 }

@@ -1,13 +1,7 @@
-// Stand-in for the program's renderer, which is not in this project: a drawing context that draws nothing.
+// Renderer stand-in: a drawing context that draws nothing.
 package com.drarovan.graphics;
 
-public class Graphics
-{
-    public void fillRect(final double x, final double y, final double width, final double height)
-    {
-    }
-
-    public void dispose()
-    {
-    }
+public class Graphics {
+    public void fillRect(final double x, final double y, final double width, final double height) { }
+    public void dispose() { }
 }

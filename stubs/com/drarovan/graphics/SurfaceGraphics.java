@@ -1,10 +1,7 @@
-// Stand-in for the program's renderer, which is not in this project: a drawing context on a window's surface, offset
+// Renderer stand-in: a drawing context on a window's surface, offset
 // by (dx, dy); it draws nothing.
 package com.drarovan.graphics;
 
-public class SurfaceGraphics extends Graphics
-{
-    public SurfaceGraphics(final Object surface, final double dx, final double dy, final boolean offscreen)
-    {
-    }
+public class SurfaceGraphics extends Graphics {
+    public SurfaceGraphics(final Object surface, final double dx, final double dy, final boolean offscreen) { }
 }

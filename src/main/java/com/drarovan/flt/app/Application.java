@@ -19,28 +19,44 @@ import com.drarovan.flt.document.core.iface.clipboard.clip.ClipPasteTarget;
 import com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
 import com.drarovan.flt.document.core.master.device.Device;
+import com.drarovan.flt.widget.core.timeline.ArrangerTimelineWidget;
 
+import unnamed.Action;
+import unnamed.ArrangerModel;
+import unnamed.ArrangerPanel;
 import unnamed.CacheSettings;
 import unnamed.ChainDeviceFilter;
 import unnamed.ChainListEditor;
+import unnamed.ChainWidgetOptions;
 import unnamed.CommonAtoms;
+import unnamed.ControllerHost;
 import unnamed.ContentType;
 import unnamed.DeviceActionHandler;
 import unnamed.DeviceChain;
+import unnamed.DeviceChainNode;
 import unnamed.DocumentException;
 import unnamed.DocumentTask;
 import unnamed.EditorContext;
+import unnamed.Ids;
 import unnamed.FloatLibrary;
 import unnamed.LibraryRegistry;
 import unnamed.SetupUnit;
 import unnamed.MidiMonitorDefinition;
+import unnamed.NestedChainsDevice;
+import unnamed.NestedDeviceChainContainer;
+import unnamed.NestedDeviceChainWidgetFactory;
+import unnamed.PanelContext;
 import unnamed.PluginHost;
 import unnamed.PluginMetadataServer;
 import unnamed.PresetSearchSession;
 import unnamed.Project;
 import unnamed.ProxyContext;
 import unnamed.Session;
+import unnamed.SessionUiState;
+import unnamed.StudioIoPanel;
 import unnamed.Theory;
+import unnamed.TimelineScroll;
+import unnamed.TimelineZoom;
 import unnamed.Toolbox;
 import unnamed.TrackKind;
 import unnamed.VisitContext;
@@ -204,6 +220,38 @@ public class Application {
             text -> System.out.println("Application: notification " + text))
             .setTarget(document.getDeviceSelection().getCursor());
 
+        // The panels (issue 9): the session's user interface holds the arranger timeline with a lane per main
+        // track, the Studio I/O panel (its output row shows the host device's track) and the view of the first
+        // track's device chains.
+        ui = new SessionUiState();
+        final ArrangerPanel arrangerPanel = new ArrangerPanel();
+        ui.add(arrangerPanel);
+        tracks.getSampleResource().getLock().lock();
+        try {
+            final ArrangerTimelineWidget arranger = ArrangerTimelineWidget.create(tracks, new ArrangerModel(), new TimelineZoom(16.0),
+                new TimelineScroll(), arrangerPanel);
+            arranger.setBounds(0.0, 0.0, 1600.0, 48.0 * tracks.mainTrackCount());
+            arrangerPanel.add(arranger);
+        } finally {
+            tracks.getSampleResource().getLock().unlock();
+        }
+        final TrackItem firstTrack = tracks.getMainTracks().get(0);
+        final unnamed.Device hostDevice = new unnamed.Device();
+        hostDevice.attach("device", firstTrack);
+        final ControllerHost host = new ControllerHost(hostDevice);
+        final PanelContext panelContext = new PanelContext();
+        final Action console = () -> System.out.println("Application: controller script console");
+        host.putAction(Ids.SCRIPT_CONSOLE, console);
+        panelContext.putAction(Ids.SCRIPT_CONSOLE, console);
+        ui.add(StudioIoPanel.create(host, panelContext));
+        final NestedChainsDevice chains = new NestedChainsDevice();
+        final DeviceChainNode chainNode = new DeviceChainNode(firstTrack.getName());
+        chainNode.addFacet(com.drarovan.flt.document.core.iface.SampleResource.class, firstTrack.getSampleResource());
+        chains.getChainList().add(chainNode);
+        ui.add(NestedDeviceChainContainer.create(chains, new NestedDeviceChainWidgetFactory(), new ChainWidgetOptions()));
+        System.out.println("Application: panels: arranger with " + tracks.mainTrackCount() + " lanes, Studio I/O, device chains of "
+            + firstTrack.getName());
+
         // ---- End of start-up lines.
     }
 
@@ -240,5 +288,14 @@ public class Application {
 
     public com.drarovan.flt.prefs.Preferences getPreferences() {
         return preferences;
+    }
+
+    private SessionUiState ui;
+
+    /**
+     * The user interface the start opened: its panels.
+     */
+    public SessionUiState getUi() {
+        return ui;
     }
 }

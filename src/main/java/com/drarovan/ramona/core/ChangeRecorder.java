@@ -80,10 +80,6 @@ public final class ChangeRecorder {
       }
    }
 
-   public List<Change> getChanges() {
-      return this.changes;
-   }
-
    /**
     * One recorded change.
     */

@@ -1,7 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * View of a model object (declarations only).
- */
+/** View of a model object (declarations only). */
 public interface CoreItem {
 }

@@ -1,7 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * Names a place in the model that an expression can refer to (declarations only).
- */
+/** Names a place in the model that an expression can refer to (declarations only). */
 public interface Reference {
 }

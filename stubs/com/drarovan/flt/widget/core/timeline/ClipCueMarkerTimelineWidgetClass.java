@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of ClipCueMarkerTimelineWidget.
+// Widget toolkit stand-in: class descriptor of ClipCueMarkerTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class ClipCueMarkerTimelineWidgetClass extends MarkerTimelineWidgetClass
-{
+public class ClipCueMarkerTimelineWidgetClass extends MarkerTimelineWidgetClass {
     public static final ClipCueMarkerTimelineWidgetClass INSTANCE = new ClipCueMarkerTimelineWidgetClass(ClipCueMarkerTimelineWidget.class);
 
-    protected ClipCueMarkerTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected ClipCueMarkerTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

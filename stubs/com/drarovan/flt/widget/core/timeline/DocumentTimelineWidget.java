@@ -1,4 +1,4 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a timeline widget that shows a track of a
+// Widget toolkit stand-in: a timeline widget that shows a track of a
 // document. It holds the track, model, zoom, scroll, selection state and viewport, maps x to time and draws nothing.
 package com.drarovan.flt.widget.core.timeline;
 
@@ -14,8 +14,7 @@ import unnamed.TimelineStyle;
 import unnamed.TimelineZoom;
 import unnamed.Viewport;
 
-public abstract class DocumentTimelineWidget extends TimelineWidget
-{
+public abstract class DocumentTimelineWidget extends TimelineWidget {
     protected TrackItem track;
     private Object timeline;
     private TimelineModel model;
@@ -26,13 +25,9 @@ public abstract class DocumentTimelineWidget extends TimelineWidget
     private final SelectionState selectionState = new SelectionState();
     private final TimelineStyle style = new TimelineStyle();
 
-    protected DocumentTimelineWidget()
-    {
-    }
-
+    protected DocumentTimelineWidget() { }
     protected void initDocumentTimeline(final Object timeline, final TimelineModel model, final TimelineZoom zoom, final TimelineScroll scroll,
-        final boolean editable, final Object timeSelection)
-    {
+        final boolean editable, final Object timeSelection) {
         this.timeline = timeline;
         this.model = model;
         this.zoom = zoom;
@@ -40,8 +35,7 @@ public abstract class DocumentTimelineWidget extends TimelineWidget
         this.timeSelection = timeSelection;
     }
 
-    public void setTrack(final TrackItem trackItem)
-    {
+    public void setTrack(final TrackItem trackItem) {
         if (track != null)
             onTrackDetached(track);
         track = trackItem;
@@ -49,109 +43,32 @@ public abstract class DocumentTimelineWidget extends TimelineWidget
             onTrackAttached(trackItem);
     }
 
-    public TrackItem getTrack()
-    {
-        return track;
-    }
-
-    protected void onTrackAttached(final TrackItem trackItem)
-    {
-    }
-
-    protected void onTrackDetached(final TrackItem trackItem)
-    {
-    }
-
-    public void setModel(final TimelineModel model)
-    {
-        this.model = model;
-    }
-
-    public TimelineModel getModel()
-    {
-        return model;
-    }
-
-    public TimelineStyle getStyle()
-    {
-        return style;
-    }
-
-    protected boolean isArrangerTimeline()
-    {
-        return false;
-    }
-
-    public Scheduler getUiScheduler()
-    {
-        return Scheduler.getInstance();
-    }
-
-    public SelectionState getSelectionState()
-    {
-        return selectionState;
-    }
+    public TrackItem getTrack() { return track; }
+    protected void onTrackAttached(final TrackItem trackItem) { }
+    protected void onTrackDetached(final TrackItem trackItem) { }
+    public void setModel(final TimelineModel model) { this.model = model; }
+    public TimelineModel getModel() { return model; }
+    public TimelineStyle getStyle() { return style; }
+    protected boolean isArrangerTimeline() { return false; }
+    public Scheduler getUiScheduler() { return Scheduler.getInstance(); }
+    public SelectionState getSelectionState() { return selectionState; }
 
     /** The view this widget sits in: its nearest ParentView ancestor. */
-    public ParentView getParentView()
-    {
-        return (ParentView) findAncestor(ParentView.class);
-    }
-
-    public void scrollTo(final double position, final boolean animate)
-    {
-        scroll.setPosition(position);
-    }
-
-    public Viewport getViewport()
-    {
-        return new Viewport(getWidth() / zoom.getPixelsPerUnit());
-    }
-
-    protected TimelineInteraction createInteraction()
-    {
-        return new TimelineInteraction(this);
-    }
-
-    public TimelineInteraction getInteraction()
-    {
+    public ParentView getParentView() { return (ParentView) findAncestor(ParentView.class); }
+    public void scrollTo(final double position, final boolean animate) { scroll.setPosition(position); }
+    public Viewport getViewport() { return new Viewport(getWidth() / zoom.getPixelsPerUnit()); }
+    protected TimelineInteraction createInteraction() { return new TimelineInteraction(this); }
+    public TimelineInteraction getInteraction() {
         if (interaction == null)
             interaction = createInteraction();
         return interaction;
     }
 
-    public void onLaneResized(final TimelineLane lane, final double height)
-    {
-    }
-
-    public double timeAtX(final double x)
-    {
-        return scroll.getPosition() + x / zoom.getPixelsPerUnit();
-    }
-
-    public double xAtTime(final double time)
-    {
-        return (time - scroll.getPosition()) * zoom.getPixelsPerUnit();
-    }
-
-    public TimelineZoom getZoom()
-    {
-        return zoom;
-    }
-
-    public Object getTimeline()
-    {
-        return timeline;
-    }
-
-    public Object getTimeSelection()
-    {
-        return timeSelection;
-    }
-
+    public void onLaneResized(final TimelineLane lane, final double height) { }
+    public double timeAtX(final double x) { return scroll.getPosition() + x / zoom.getPixelsPerUnit(); }
+    public TimelineZoom getZoom() { return zoom; }
+    public Object getTimeline() { return timeline; }
+    public Object getTimeSelection() { return timeSelection; }
     @Override
-    public SelectionSet collectSelection(final boolean includeHidden, final boolean deep)
-    {
-        return new SelectionSet();
-    }
+    public SelectionSet collectSelection(final boolean includeHidden, final boolean deep) { return new SelectionSet(); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of EditableTimelineWidget.
+// Widget toolkit stand-in: class descriptor of EditableTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class EditableTimelineWidgetClass extends SelectableTimelineWidgetClass
-{
+public class EditableTimelineWidgetClass extends SelectableTimelineWidgetClass {
     public static final EditableTimelineWidgetClass INSTANCE = new EditableTimelineWidgetClass(EditableTimelineWidget.class);
 
-    protected EditableTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected EditableTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

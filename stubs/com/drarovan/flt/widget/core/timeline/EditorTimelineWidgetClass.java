@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of EditorTimelineWidget.
+// Widget toolkit stand-in: class descriptor of EditorTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class EditorTimelineWidgetClass extends TimelineWidgetClass
-{
+public class EditorTimelineWidgetClass extends TimelineWidgetClass {
     public static final EditorTimelineWidgetClass INSTANCE = new EditorTimelineWidgetClass(EditorTimelineWidget.class);
 
-    protected EditorTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected EditorTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

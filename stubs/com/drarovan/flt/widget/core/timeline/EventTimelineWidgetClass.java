@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of EventTimelineWidget.
+// Widget toolkit stand-in: class descriptor of EventTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class EventTimelineWidgetClass extends EditableTimelineWidgetClass
-{
+public class EventTimelineWidgetClass extends EditableTimelineWidgetClass {
     public static final EventTimelineWidgetClass INSTANCE = new EventTimelineWidgetClass(EventTimelineWidget.class);
 
-    protected EventTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected EventTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the clip launcher's top-level automation timeline widget.
+// Widget toolkit stand-in: the clip launcher's top-level automation timeline widget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class LauncherClipAutomationTimelineWidget extends TimelineWidget
-{
+public class LauncherClipAutomationTimelineWidget extends TimelineWidget {
 }

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of LayeredTimelineWidget.
+// Widget toolkit stand-in: class descriptor of LayeredTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class LayeredTimelineWidgetClass extends EventTimelineWidgetClass
-{
+public class LayeredTimelineWidgetClass extends EventTimelineWidgetClass {
     public static final LayeredTimelineWidgetClass INSTANCE = new LayeredTimelineWidgetClass(LayeredTimelineWidget.class);
 
-    protected LayeredTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected LayeredTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of MarkerTimelineWidget.
+// Widget toolkit stand-in: class descriptor of MarkerTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class MarkerTimelineWidgetClass extends TimelineWidgetClass
-{
+public class MarkerTimelineWidgetClass extends TimelineWidgetClass {
     public static final MarkerTimelineWidgetClass INSTANCE = new MarkerTimelineWidgetClass(MarkerTimelineWidget.class);
 
-    protected MarkerTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected MarkerTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

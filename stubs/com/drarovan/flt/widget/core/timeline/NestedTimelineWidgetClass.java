@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of NestedTimelineWidget.
+// Widget toolkit stand-in: class descriptor of NestedTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class NestedTimelineWidgetClass extends TimelineWidgetClass
-{
+public class NestedTimelineWidgetClass extends TimelineWidgetClass {
     public static final NestedTimelineWidgetClass INSTANCE = new NestedTimelineWidgetClass(NestedTimelineWidget.class);
 
-    protected NestedTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected NestedTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a lane of notes under a note editor. It
+// Widget toolkit stand-in: a lane of notes under a note editor. It
 // maps time to x at its pixels per beat, hands its notes to visitors, and starts drags through the subclass's hooks
 // when the pointer is pressed; it draws nothing.
 package com.drarovan.flt.widget.core.timeline;
@@ -25,56 +25,24 @@ import unnamed.NoteSource;
 import unnamed.NoteVisitor;
 import unnamed.PointerEvent;
 
-public abstract class NoteLaneTimelineWidget extends ClipLaneWidget
-{
+public abstract class NoteLaneTimelineWidget extends ClipLaneWidget {
     private NoteLaneModel model;
     private double pixelsPerUnit = 16.0;
     private final LaneStyle laneStyle = new LaneStyle();
 
-    protected void initNoteLane(final NoteLaneModel model, final boolean editable)
-    {
-        this.model = model;
-    }
-
-    protected void useCompactLayout()
-    {
-    }
-
-    public LaneStyle getLaneStyle()
-    {
-        return laneStyle;
-    }
-
-    public NoteSource getNoteSource()
-    {
-        return model.getNoteSource();
-    }
-
+    protected void initNoteLane(final NoteLaneModel model, final boolean editable) { this.model = model; }
+    protected void useCompactLayout() { }
+    public LaneStyle getLaneStyle() { return laneStyle; }
+    public NoteSource getNoteSource() { return model.getNoteSource(); }
     @Override
-    public Object getLaneModel()
-    {
-        return model;
-    }
-
-    public void setPixelsPerUnit(final double pixelsPerUnit)
-    {
-        this.pixelsPerUnit = pixelsPerUnit;
-    }
-
-    public double timeToX(final double time)
-    {
-        return time * pixelsPerUnit;
-    }
-
-    public double xToTime(final double x)
-    {
-        return x / pixelsPerUnit;
-    }
+    public Object getLaneModel() { return model; }
+    public void setPixelsPerUnit(final double pixelsPerUnit) { this.pixelsPerUnit = pixelsPerUnit; }
+    public double timeToX(final double time) { return time * pixelsPerUnit; }
+    public double xToTime(final double x) { return x / pixelsPerUnit; }
 
     /** Hands the visitor each accepted note that sounds between the two times. */
     protected void visitNotes(final NoteVisitor visitor, final double from, final double to, final NoteFilter filter, final boolean selectedOnly,
-        final boolean reverse)
-    {
+        final boolean reverse) {
         final List<Note> notes = getNoteSource().getNotes();
         for (int i = 0; i < notes.size(); i++)
         {
@@ -84,73 +52,27 @@ public abstract class NoteLaneTimelineWidget extends ClipLaneWidget
         }
     }
 
-    protected void paint(final Graphics graphics, final double from, final double to, final IntRectangle area, final boolean highlighted)
-    {
-    }
-
-    protected void paintBackground(final Graphics graphics, final double from, final double to, final IntRectangle area)
-    {
-    }
-
-    protected boolean acceptsEvent(final PointerEvent event)
-    {
-        return true;
-    }
-
-    protected boolean canInsertAt(final double time, final double y)
-    {
-        return true;
-    }
-
-    public DragGesture createAreaDrag(final double x, final double y, final PointerEvent event, final DoubleRectangle area)
-    {
-        return new DragGesture(new EmptyDragHandler());
-    }
-
+    protected void paint(final Graphics graphics, final double from, final double to, final IntRectangle area, final boolean highlighted) { }
+    protected void paintBackground(final Graphics graphics, final double from, final double to, final IntRectangle area) { }
+    protected boolean acceptsEvent(final PointerEvent event) { return true; }
+    protected boolean canInsertAt(final double time, final double y) { return true; }
+    public DragGesture createAreaDrag(final double x, final double y, final PointerEvent event, final DoubleRectangle area) { return new DragGesture(new EmptyDragHandler()); }
     protected DragHandler createDragHandler(final DragContext context, final DoublePoint point, final PointerEvent event, final double from,
-        final double to, final Graphics graphics, final IntRectangle area)
-    {
-        return createBackgroundDragHandler(context, point, event, from, to, graphics, area);
-    }
-
+        final double to, final Graphics graphics, final IntRectangle area) { return createBackgroundDragHandler(context, point, event, from, to, graphics, area); }
     protected DragHandler createAltDragHandler(final DragContext context, final DoublePoint point, final PointerEvent event, final double from,
-        final double to, final Graphics graphics, final IntRectangle area)
-    {
-        return createDragHandler(context, point, event, from, to, graphics, area);
-    }
-
+        final double to, final Graphics graphics, final IntRectangle area) { return createDragHandler(context, point, event, from, to, graphics, area); }
     protected DragHandler createBackgroundDragHandler(final DragContext context, final DoublePoint point, final PointerEvent event,
-        final double from, final double to, final Graphics graphics, final IntRectangle area)
-    {
-        return new EmptyDragHandler();
-    }
-
-    protected HoverFeedback createHoverFeedback(final double x, final double y, final PointerEvent event)
-    {
-        return null;
-    }
-
-    public boolean isSameLane(final TimelineLane lane)
-    {
-        return lane == this;
-    }
-
-    public Collection findNotesIn(final DoubleRectangle area)
-    {
-        return Collections.emptySet();
-    }
-
-    public LongDimension getPreferredSize()
-    {
-        return new LongDimension((long) getWidth(), (long) getHeight());
-    }
+        final double from, final double to, final Graphics graphics, final IntRectangle area) { return new EmptyDragHandler(); }
+    protected HoverFeedback createHoverFeedback(final double x, final double y, final PointerEvent event) { return null; }
+    public boolean isSameLane(final TimelineLane lane) { return lane == this; }
+    public Collection findNotesIn(final DoubleRectangle area) { return Collections.emptySet(); }
+    public LongDimension getPreferredSize() { return new LongDimension((long) getWidth(), (long) getHeight()); }
 
     /**
      * A press of the pointer at (x, y) in this lane: the drag handler that follows it, or null when the lane does not
      * take the event.
      */
-    public DragHandler press(final double x, final double y, final PointerEvent event)
-    {
+    public DragHandler press(final double x, final double y, final PointerEvent event) {
         if (!acceptsEvent(event))
             return null;
         final IntRectangle area = new IntRectangle(0, 0, (int) getWidth(), (int) getHeight());
@@ -158,11 +80,7 @@ public abstract class NoteLaneTimelineWidget extends ClipLaneWidget
     }
 
     /** The style of a lane. */
-    public static class LaneStyle
-    {
-        public Object getVelocityLaneBackground()
-        {
-            return "velocity_lane_background";
-        }
+    public static class LaneStyle {
+        public Object getVelocityLaneBackground() { return "velocity_lane_background"; }
     }
 }

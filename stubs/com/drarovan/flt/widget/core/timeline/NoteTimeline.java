@@ -1,14 +1,10 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a timeline of notes or clips of a
+// Widget toolkit stand-in: a timeline of notes or clips of a
 // collection; it holds nothing here and draws nothing.
 package com.drarovan.flt.widget.core.timeline;
 
 import unnamed.NoteCollection;
 import unnamed.TimelineHost;
 
-public class NoteTimeline extends TimelineWidgetGroup
-{
-    public static NoteTimeline create(final NoteCollection collection, final TimelineHost host)
-    {
-        return new NoteTimeline();
-    }
+public class NoteTimeline extends TimelineWidgetGroup {
+    public static NoteTimeline create(final NoteCollection collection, final TimelineHost host) { return new NoteTimeline(); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of ScrollableTimelineWidget.
+// Widget toolkit stand-in: class descriptor of ScrollableTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class ScrollableTimelineWidgetClass extends EditorTimelineWidgetClass
-{
+public class ScrollableTimelineWidgetClass extends EditorTimelineWidgetClass {
     public static final ScrollableTimelineWidgetClass INSTANCE = new ScrollableTimelineWidgetClass(ScrollableTimelineWidget.class);
 
-    protected ScrollableTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected ScrollableTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

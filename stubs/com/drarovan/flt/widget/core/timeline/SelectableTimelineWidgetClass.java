@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of SelectableTimelineWidget.
+// Widget toolkit stand-in: class descriptor of SelectableTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class SelectableTimelineWidgetClass extends ZoomableTimelineWidgetClass
-{
+public class SelectableTimelineWidgetClass extends ZoomableTimelineWidgetClass {
     public static final SelectableTimelineWidgetClass INSTANCE = new SelectableTimelineWidgetClass(SelectableTimelineWidget.class);
 
-    protected SelectableTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected SelectableTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the concrete widget over its generated base.
+// Widget toolkit stand-in: the concrete widget over its generated base.
 package com.drarovan.flt.widget.core.timeline;
 
-public class TimelineContentWidget extends TimelineContentWidgetBase
-{
-    public TimelineContentWidget()
-    {
-    }
+public class TimelineContentWidget extends TimelineContentWidgetBase {
+    public TimelineContentWidget() { }
 }

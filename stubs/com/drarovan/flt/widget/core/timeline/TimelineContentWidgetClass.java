@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of TimelineContentWidget.
+// Widget toolkit stand-in: class descriptor of TimelineContentWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class TimelineContentWidgetClass extends LayeredTimelineWidgetClass
-{
+public class TimelineContentWidgetClass extends LayeredTimelineWidgetClass {
     public static final TimelineContentWidgetClass INSTANCE = new TimelineContentWidgetClass(TimelineContentWidget.class);
 
-    protected TimelineContentWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected TimelineContentWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

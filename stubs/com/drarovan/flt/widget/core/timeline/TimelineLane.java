@@ -1,7 +1,6 @@
-// Stand-in for the program's widget toolkit, which is not in this project: a lane of a timeline.
+// Widget toolkit stand-in: a lane of a timeline.
 package com.drarovan.flt.widget.core.timeline;
 
-public interface TimelineLane
-{
+public interface TimelineLane {
     Object getLaneModel();
 }

@@ -1,25 +1,10 @@
-// Stand-in for the program's widget toolkit, which is not in this project: one level of the widget class tower.
+// Widget toolkit stand-in: one level of the widget class tower.
 package com.drarovan.flt.widget.core.timeline;
 
-public abstract class TimelineWidget extends ViewWidget
-{
+public abstract class TimelineWidget extends ViewWidget {
     /** The selected items of this widget; with deep set, of the widgets inside it too. */
-    public unnamed.SelectionSet collectSelection(final boolean includeHidden, final boolean deep)
-    {
-        return new unnamed.SelectionSet();
-    }
-
-    protected TimelineWidget()
-    {
-    }
-
-    public TimelineWidgetClass getTimelineWidgetClass()
-    {
-        return TimelineWidgetClass.INSTANCE;
-    }
-
-    public TimelineWidget asTimelineWidget()
-    {
-        return this;
-    }
+    public unnamed.SelectionSet collectSelection(final boolean includeHidden, final boolean deep) { return new unnamed.SelectionSet(); }
+    protected TimelineWidget() { }
+    public TimelineWidgetClass getTimelineWidgetClass() { return TimelineWidgetClass.INSTANCE; }
+    public TimelineWidget asTimelineWidget() { return this; }
 }

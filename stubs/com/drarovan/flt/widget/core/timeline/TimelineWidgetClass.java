@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of TimelineWidget.
+// Widget toolkit stand-in: class descriptor of TimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class TimelineWidgetClass extends ViewWidgetClass
-{
+public class TimelineWidgetClass extends ViewWidgetClass {
     public static final TimelineWidgetClass INSTANCE = new TimelineWidgetClass(TimelineWidget.class);
 
-    protected TimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected TimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the timeline of a track group. It holds one
+// Widget toolkit stand-in: the timeline of a track group. It holds one
 // clip lane per main track, stacked at the host's lane height, and draws nothing.
 package com.drarovan.flt.widget.core.timeline;
 
@@ -8,12 +8,10 @@ import com.drarovan.flt.document.core.iface.TrackItem;
 import unnamed.ParentView;
 import unnamed.TimelineHost;
 
-public class TrackTimeline extends TimelineWidgetGroup
-{
+public class TrackTimeline extends TimelineWidgetGroup {
     public static final double LANE_WIDTH = 100000.0;
 
-    public static TrackTimeline create(final TrackContainer tracks, final TimelineHost host)
-    {
+    public static TrackTimeline create(final TrackContainer tracks, final TimelineHost host) {
         final TrackTimeline timeline = new TrackTimeline();
         final double laneHeight = host instanceof ParentView ? ((Number) ((ParentView) host).getLaneHeight().getValue()).doubleValue() : 48.0;
         final int count = tracks instanceof TrackItem ? ((TrackItem) tracks).mainTrackCount() : 0;

@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of ViewWidget.
+// Widget toolkit stand-in: class descriptor of ViewWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class ViewWidgetClass extends unnamed.ComponentClass
-{
+public class ViewWidgetClass extends unnamed.ComponentClass {
     public static final ViewWidgetClass INSTANCE = new ViewWidgetClass(ViewWidget.class);
 
-    protected ViewWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected ViewWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

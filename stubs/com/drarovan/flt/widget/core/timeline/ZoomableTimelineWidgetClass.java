@@ -1,12 +1,8 @@
-// Stand-in for the program's widget toolkit, which is not in this project: class descriptor of ZoomableTimelineWidget.
+// Widget toolkit stand-in: class descriptor of ZoomableTimelineWidget.
 package com.drarovan.flt.widget.core.timeline;
 
-public class ZoomableTimelineWidgetClass extends ScrollableTimelineWidgetClass
-{
+public class ZoomableTimelineWidgetClass extends ScrollableTimelineWidgetClass {
     public static final ZoomableTimelineWidgetClass INSTANCE = new ZoomableTimelineWidgetClass(ZoomableTimelineWidget.class);
 
-    protected ZoomableTimelineWidgetClass(final Class<?> instanceClass)
-    {
-        super(instanceClass);
-    }
+    protected ZoomableTimelineWidgetClass(final Class<?> instanceClass) { super(instanceClass); }
 }

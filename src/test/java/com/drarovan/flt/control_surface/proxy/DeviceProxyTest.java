@@ -3,9 +3,12 @@ package com.drarovan.flt.control_surface.proxy;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+import com.drarovan.flt.document.core.iface.DocumentModel;
+import com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionPoint;
 import com.drarovan.flt.document.core.master.device.Device;
 
 import java.io.File;
@@ -18,13 +21,16 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import unnamed.ChainListEditor;
 import unnamed.DeviceChain;
 import unnamed.Dispatcher;
 import unnamed.PluginParameter;
 import unnamed.PresetFile;
 import unnamed.PresetSearchSession;
+import unnamed.Project;
 import unnamed.ProxyContext;
 import unnamed.SampleData;
+import unnamed.TrackKind;
 
 class DeviceProxyTest
 {
@@ -39,10 +45,17 @@ class DeviceProxyTest
 	@BeforeEach
 	void setUp() throws Exception
 	{
-		mDevice = Device.create("instrument", null);
-		final DeviceChain c = new DeviceChain();
-		c.insertChain(mDevice, 0, false, null);
-		mDevice.attach(null, c);
+		// The project's device: an instrument in the chain of the first track's device, the cursor of
+		// the project's device selection.
+		final DocumentModel document = new DocumentModel();
+		document.getTracks().addTrack("Audio 1", TrackKind.MAIN_TRACK);
+		final Project project = new Project(document);
+		final Device trackDevice = Device.create("track", project);
+		document.getTracks().getMainTracks().get(0).setDevice(trackDevice);
+		final Device instrument = Device.create("instrument", project);
+		new ChainListEditor(trackDevice.getDeviceChain(), instrument).insert(new ChainListInsertionPoint(0));
+		document.getDeviceSelection().setCursor(instrument);
+		mDevice = document.getDeviceSelection().getCursor();
 		final File bass = new File(mDir, "Bass.preset");
 		final File lead = new File(mDir, "Lead.preset");
 		assertTrue(bass.createNewFile() && lead.createNewFile());
@@ -87,6 +100,23 @@ class DeviceProxyTest
 		settle();
 		assertEquals(new File(mDir, "Lead.preset").getAbsolutePath(), mDevice.getPresetFile());
 		assertEquals(List.of("Creator: Ann"), mNotifications);
+	}
+
+	@Test
+	void ignoresIndexesOutsideTheLists() throws Exception
+	{
+		final AtomicReference<String[]> names = new AtomicReference<>();
+		mProxy.addPresetNamesObserver(names::set);
+		mProxy.selectPresetCategory(3);
+		mProxy.selectPresetCreator(-1);
+		mProxy.loadPreset(2);
+		mProxy.loadPreset(-1);
+		mProxy.showPresetCreatorNotification();
+		settle();
+
+		assertArrayEquals(new String[] {"Bass", "Lead"}, names.get());
+		assertNull(mDevice.getPresetFile());
+		assertEquals(List.of(), mNotifications);
 	}
 
 	@Test

@@ -1,17 +1,9 @@
-// Stand-in for the program's widget toolkit, which is not in this project: the state of a value drag.
+// Widget toolkit stand-in: the state of a value drag.
 package com.drarovan.flt.widget.core.timeline.interaction;
 
-public class DragState
-{
+public class DragState {
     private boolean fineMode;
 
-    public boolean isFineMode()
-    {
-        return fineMode;
-    }
-
-    public void setFineMode(final boolean fineMode)
-    {
-        this.fineMode = fineMode;
-    }
+    public boolean isFineMode() { return fineMode; }
+    public void setFineMode(final boolean fineMode) { this.fineMode = fineMode; }
 }

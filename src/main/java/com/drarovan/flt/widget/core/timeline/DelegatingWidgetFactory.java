@@ -14,14 +14,14 @@ class DelegatingWidgetFactory
 {
 
     @Override
-    public Widget createWidget(TrackItem trackitem, boolean flag)
+    public Widget buildWidgetWithFlag(TrackItem trackitem, boolean flag)
     {
         // The flag is ignored.
         return owner.createTrackWidget(trackitem);
     }
 
     @Override
-    public Widget createDefaultWidget(TrackItem trackitem)
+    public Widget buildWidget(TrackItem trackitem)
     {
         // The default widget is deferred. Its content comes from a TrackWidgetSupplier, and its
         // visibility is bound to the track's display visibility.
@@ -33,13 +33,13 @@ class DelegatingWidgetFactory
     }
 
     @Override
-    public Widget createEditWidget(TrackItem trackitem)
+    public Widget buildLayer(TrackItem trackitem)
     {
         return owner.createTrackEditWidget(trackitem);
     }
 
     @Override
-    public boolean isVisible(boolean flag)
+    public boolean invert(boolean flag)
     {
         // Reports visible exactly when the flag is false.
         return !flag;

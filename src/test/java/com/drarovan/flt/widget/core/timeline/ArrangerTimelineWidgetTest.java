@@ -1,0 +1,60 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.iface.TrackItem;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.ArrangerClip;
+import unnamed.Scheduler;
+import unnamed.SelectionSet;
+import unnamed.SessionUiState;
+
+class ArrangerTimelineWidgetTest
+{
+    static ArrangerTimelineWidget arranger()
+    {
+        final Application application = Application.getInstance();
+        if (application.getUi() == null)
+            application.start();
+        return (ArrangerTimelineWidget) ((SessionUiState) application.getUi()).findChildren(ArrangerTimelineWidget.class, true).get(0);
+    }
+
+    @Test
+    void twoChangesBeforeTheUpdateRefreshOnce()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        final TrackItem tracks = Application.getInstance().getDocument().getTracks();
+        Scheduler.getInstance().runPending();
+        final int repaints = arranger.getRepaintCount();
+        tracks.getSampleResource().changed();
+        tracks.getSampleResource().changed();
+        assertEquals(1, Scheduler.getInstance().runPending());
+        assertEquals(repaints + 1, arranger.getRepaintCount());
+        tracks.getSampleResource().changed();
+        assertEquals(1, Scheduler.getInstance().runPending());
+    }
+
+    @Test
+    void rubberBandOverClipsInTwoLanesSelectsBoth()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        final List lanes = arranger.findDescendants(ClipLaneWidget.class, true);
+        final ArrangerClip first = new ArrangerClip("a", 1.0, 2.0);
+        final ArrangerClip second = new ArrangerClip("b", 2.0, 2.0);
+        final ArrangerClip outside = new ArrangerClip("c", 20.0, 1.0);
+        ((ClipLaneWidget) lanes.get(0)).addClip(first);
+        ((ClipLaneWidget) lanes.get(1)).addClip(second);
+        ((ClipLaneWidget) lanes.get(1)).addClip(outside);
+        // 16 pixels a beat, lanes 48 high: from beat 2.5 in the first lane to beat 3 in the second.
+        arranger.getInteraction().rubberBand(40.0, 10.0, 48.0, 60.0);
+        final SelectionSet selection = arranger.collectSelection(true, true);
+        assertEquals(2, selection.size());
+        assertTrue(selection.contains(first) && selection.contains(second));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.iface.TrackItem;
+
+import org.junit.jupiter.api.Test;
+
+class GroupTrackRowTest
+{
+    @Test
+    void rowShowsTheGroupOpenUntilItsToggleCollapsesIt()
+    {
+        StudioIoPanelTest.ui();
+        final TrackItem group = Application.getInstance().getDocument().getTracks();
+        final GroupTrackRow row = GroupTrackRow.create(new ViewContext(), group, new ArrangementView(), new TrackTreeModel(), true);
+        final IconView icon = (IconView) row.findChildren(IconView.class, true).get(0);
+        assertEquals("group_track_open.svg", icon.getCurrentIcon().getName());
+        assertEquals(0.5f, icon.getOpacity());
+        assertEquals(group.colorSource().getValue(), icon.iconColorTarget().getColor());
+        ((ExpandToggle) row.findChildren(ExpandToggle.class, true).get(0)).click();
+        assertFalse(group.expandedState().getValue());
+        assertEquals("group_track.svg", icon.getCurrentIcon().getName());
+        group.expandedState().setValue(true);
+    }
+}
