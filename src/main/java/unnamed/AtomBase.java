@@ -73,11 +73,6 @@ public abstract class AtomBase extends ObjectType {
 
     public abstract Class getStateClass();
 
-    @Override
-    public Class getInstanceClass() {
-        return getStateClass();
-    }
-
     public boolean isCreatable() {
         return false;
     }
@@ -93,11 +88,6 @@ public abstract class AtomBase extends ObjectType {
      */
     public DocumentValue defaultInstance() {
         return instantiate();
-    }
-
-    @Override
-    public Object newInstance() {
-        return defaultInstance();
     }
 
     /**
