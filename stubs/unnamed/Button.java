@@ -15,7 +15,6 @@ public class Button extends Widget {
 
     public String getText() { return text; }
     public void setAction(final ActionHandler action) { this.action = action; }
-    public ActionHandler getAction() { return action; }
     public void setEnabled(final boolean enabled) { this.enabled = enabled; }
     public boolean isEnabled() { return enabled; }
     public void setStyle(final Color style) { this.style = style; }

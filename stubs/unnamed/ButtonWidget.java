@@ -22,7 +22,6 @@ public abstract class ButtonWidget implements ComponentResult, MouseTarget {
     public void setHorizontalSizing(final Sizing sizing) { this.horizontalSizing = sizing; }
     public void setVerticalSizing(final Sizing sizing) { this.verticalSizing = sizing; }
     public void setAction(final ActionHandler action) { this.action = action; }
-    public ActionHandler getAction() { return action; }
 
     /** Runs the button's action, if it has one. */
     public void performAction() {
@@ -53,8 +52,6 @@ public abstract class ButtonWidget implements ComponentResult, MouseTarget {
     /** The hook that runs when the button goes away. */
     protected void getModel() { }
 
-    /** Takes the button away. */
-    public void destroy() { getModel(); }
     public static void bindIcon(final WidgetProperty property, final ConditionalIcon icon) { property.bind(icon::getCurrent); }
     public static void bindHighlight(final com.drarovan.ramona.core.Appearance property, final BooleanSource source) { ((WidgetProperty) property).bind(() -> source != null && source.getValue()); }
 

@@ -1,7 +1,5 @@
+// Widget toolkit stand-in: a table cell renderer; it draws nothing.
 package unnamed;
 
-/**
- * Stand-in for the widget toolkit's table cell renderer; nothing is drawn here.
- */
 public interface CellRenderer {
 }

@@ -4,13 +4,5 @@ package unnamed;
 import com.drarovan.ramona.core.ColorModel;
 
 public class ColorBinding {
-    private final ColorModel model;
-    private final ObservedValue<String> source;
-
-    public ColorBinding(final ColorModel model, final ObservedValue<String> source) {
-        this.model = model;
-        this.source = source;
-    }
-
-    public String getColor() { return source.getValue(); }
+    public ColorBinding(final ColorModel model, final ObservedValue<String> source) { }
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 public class ConstantSourceFactory extends Widget implements LayoutElement {
     private String image;
-    private Object tint;
     private Color color;
     private Menu menu;
     private ValueSource source;
@@ -22,8 +21,7 @@ public class ConstantSourceFactory extends Widget implements LayoutElement {
 
     /** True when the image is not among the program's resources, so a blank placeholder shows. */
     public boolean isPlaceholder() { return image == null || ConstantSourceFactory.class.getResource("/icons/" + image) == null; }
-    public void setTint(final Object tint) { this.tint = tint; }
-    public Object getTint() { return tint; }
+    public void setTint(final Object tint) { }
     public void setColor(final Color color) { this.color = color; }
     public void setMenu(final Menu menu) { this.menu = menu; }
     public ConstantSourceFactory build() { return this; }

@@ -2,8 +2,5 @@
 package unnamed;
 
 public class DragGesture {
-    private final DragHandler handler;
-
-    public DragGesture(final DragHandler handler) { this.handler = handler; }
-    public DragHandler getHandler() { return handler; }
+    public DragGesture(final DragHandler handler) { }
 }

@@ -2,14 +2,5 @@
 package unnamed;
 
 public class Material {
-    private final ColorBinding tone;
-    private final ColorBinding surfaceTone;
-
-    public Material(final ColorBinding tone, final ColorBinding surfaceTone) {
-        this.tone = tone;
-        this.surfaceTone = surfaceTone;
-    }
-
-    public ColorBinding getTone() { return tone; }
-    public ColorBinding getSurfaceTone() { return surfaceTone; }
+    public Material(final ColorBinding tone, final ColorBinding surfaceTone) { }
 }

@@ -1,6 +1,5 @@
 // Widget toolkit stand-in: a node of the widget tree. It holds its
-// parent, children, position and size, style classes and event handlers, finds nodes by class or rectangle, and draws
-// nothing.
+// parent, children, position and size, finds nodes by class or rectangle, and draws nothing.
 package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
@@ -11,9 +10,7 @@ import com.drarovan.ramona.core.RamonaObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class Node extends StructNode implements RamonaObject, WidgetParent, WidgetContent, ComponentResult, com.drarovan.ramona.core.CoreItem,
     com.drarovan.ramona.core.ModelValue {
@@ -22,9 +19,7 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
     private double x, y, width, height;
     private boolean initialized;
     private boolean realized;
-    private final Map<WidgetEvent, List<Runnable>> handlers = new EnumMap<>(WidgetEvent.class);
     private FixedSizeHint sizeHint;
-    private Object background;
 
     protected Node() { }
 
@@ -170,27 +165,16 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
 
     public boolean isInitialized() { return initialized; }
     protected void onInitialized() { }
-    public void addEventHandler(final WidgetEvent event, final Runnable handler) { handlers.computeIfAbsent(event, e -> new ArrayList<>()).add(handler); }
-    public void fireEvent(final WidgetEvent event) {
-        for (final Runnable handler : handlers.getOrDefault(event, Collections.emptyList()))
-            handler.run();
-    }
+    public void addEventHandler(final WidgetEvent event, final Runnable handler) { }
 
     public void collectStyleClasses(final List list) { }
-    public List getStyleClasses() {
-        final List<Object> list = new ArrayList<>();
-        collectStyleClasses(list);
-        return list;
-    }
 
-    public void setBackgroundFill(final Object fill) { this.background = fill; }
-    public Object getBackgroundFill() { return background; }
+    public void setBackgroundFill(final Object fill) { }
 
     // ---- ComponentResult
 
     @Override
     public void setSizeHint(final FixedSizeHint hint) { this.sizeHint = hint; }
-    public FixedSizeHint getSizeHint() { return sizeHint; }
     @Override
     public ComponentResult getHeaderComponent() { return children.isEmpty() ? this : children.get(0); }
 

@@ -11,9 +11,5 @@ public class NoteParameter extends TextLabel {
     public static NoteParameter createTitle(final String text) { return create(text); }
     public void setParameter(final DeviceParameterRef parameter) { }
     public void setStyle(final TextStyle style) { }
-
-    private float scale = 1.0F;
-
-    public void setScale(final float scale) { this.scale = scale; }
-    public float getScale() { return scale; }
+    public void setScale(final float scale) { }
 }

@@ -9,7 +9,6 @@ public abstract class PanelBase extends Widget {
     private PanelContext context;
     private Window root;
     private int spacing, paddingX, paddingY;
-    private boolean bound;
     private final PanelTheme theme = new PanelTheme();
     private final Display display = new Display();
 
@@ -33,9 +32,8 @@ public abstract class PanelBase extends Widget {
     /** The widget is shown while the source reads true. */
     protected void connect(final Object component, final Object source) { ((Node) component).getVisibleProperty().bind(() -> ((BooleanSource) source).getValue()); }
     protected void afterInit() { bind(context); }
-    protected void bind(final Context context) { bound = true; }
-    protected void unbind() { bound = false; }
-    public boolean isBound() { return bound; }
+    protected void bind(final Context context) { }
+    protected void unbind() { }
 
     /** Binds the panel to another context. */
     public void rebind(final PanelContext context) {

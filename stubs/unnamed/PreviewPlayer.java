@@ -1,10 +1,7 @@
+// Audio engine stand-in: the file preview player, which this program does not have; it plays nothing.
 package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * Stand-in for the audio engine's file preview player, which this program does not have; it plays
- * nothing.
- */
 public class PreviewPlayer implements CoreObject {
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public abstract class PropertyLaneFactory {
-    private final String propertyName;
-
-    protected PropertyLaneFactory(final TrackContainer container, final String propertyName, final LaneOwner owner) { this.propertyName = propertyName; }
-    public String getPropertyName() { return propertyName; }
+    protected PropertyLaneFactory(final TrackContainer container, final String propertyName, final LaneOwner owner) { }
 
     /** The lane view for the timeline. */
     public LaneView create(final TimelineContext context) { return createView(context); }

@@ -1,7 +1,5 @@
+// Widget toolkit stand-in: the table cell that shows a slot.
 package unnamed;
 
-/**
- * Stand-in for the widget toolkit's table cell that shows a slot.
- */
 public class SlotCell {
 }

@@ -10,7 +10,6 @@ import com.drarovan.flt.document.core.iface.clipboard.track.TrackInsertionPoint;
 public abstract class TimelinePanel extends Widget implements CoreView, LayoutProvider, Renderer, Geometry, com.drarovan.ramona.core.CoreElement {
     protected TrackItem trackContext;
     private TimelineHost timelineHost;
-    private HeaderPresenter headerPresenter;
     private int mode;
 
     protected void initialize(final TrackContainer container, final TimelineHost host) {
@@ -22,20 +21,18 @@ public abstract class TimelinePanel extends Widget implements CoreView, LayoutPr
     public void completeSetup() {
         if (!isTimelineEnabled())
             return;
-        headerPresenter = createHeaderPresenter();
+        createHeaderPresenter();
         add(createTrackLayout((TrackContainer) trackContext));
         add(createClipLayout(new NoteCollection()));
         add(createMarkerLayout(new NoteCollection()));
         add(createRegionLayout(new NoteCollection()));
     }
 
-    public HeaderPresenter getHeaderPresenter() { return headerPresenter; }
     public void setMode(final int mode) { this.mode = mode; }
     public int getMode() { return mode; }
 
     /** The theme of the host the panel was made for. */
     public Theme getBaseTheme() { return timelineHost.getTheme(); }
-    public TimelineHost getTimelineHost() { return timelineHost; }
     protected abstract boolean isTimelineEnabled();
 
     protected abstract LayoutMetrics getLayoutMetrics();

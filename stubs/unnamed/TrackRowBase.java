@@ -11,10 +11,8 @@ public abstract class TrackRowBase extends Widget implements TrackRowComponent {
     private TrackItem track;
     private ArrangementView arrangement;
     private final Object background = new Object();
-    private Material material;
     private final RowStyle rowStyle = new RowStyle();
     private final Environment environment = new Environment();
-    private int refreshCount;
 
     protected void initRow(final ViewContext context, final TrackItem track, final ArrangementView arrangement, final TrackTreeModel treeModel) {
         this.context = context;
@@ -35,8 +33,7 @@ public abstract class TrackRowBase extends Widget implements TrackRowComponent {
     public Boolean validationState() { return isInitialized(); }
     public TrackItem getTrack() { return track; }
     protected Object background() { return background; }
-    protected void applyMaterial(final Object target, final Material material) { this.material = material; }
-    public Material getMaterial() { return material; }
+    protected void applyMaterial(final Object target, final Material material) { }
     protected boolean acceptsObject(final Object draggedObject) { return true; }
     protected abstract ComponentResult buildHeader(Entity item);
 
@@ -46,8 +43,7 @@ public abstract class TrackRowBase extends Widget implements TrackRowComponent {
 
     protected void applyTheme(final Palette palette) { }
     @Override
-    public void refreshAll() { refreshCount++; }
-    public int getRefreshCount() { return refreshCount; }
+    public void refreshAll() { }
     protected RowStyle rowStyle() { return rowStyle; }
 
     /** The target shows the colour the value reads. */

@@ -1,7 +1,5 @@
+// Widget toolkit stand-in: a value display renderer; it draws nothing.
 package unnamed;
 
-/**
- * Stand-in for the widget toolkit's value display renderer; nothing is drawn here.
- */
 public interface ValueRenderer {
 }

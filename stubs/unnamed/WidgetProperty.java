@@ -17,5 +17,4 @@ public class WidgetProperty implements com.drarovan.ramona.core.Appearance {
     }
 
     public void bind(final Supplier<?> source) { this.source = source; }
-    public boolean isBound() { return source != null; }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class Window extends Widget {
-    private boolean resizable = true;
     private final Object surface = new Object();
 
     public static Window create(final Object content) {
@@ -12,7 +11,6 @@ public class Window extends Widget {
         return window;
     }
 
-    public void setResizable(final boolean resizable) { this.resizable = resizable; }
-    public boolean isResizable() { return resizable; }
+    public void setResizable(final boolean resizable) { }
     public Object getSurface() { return surface; }
 }

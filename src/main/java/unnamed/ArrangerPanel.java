@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The arranger panel: it holds the arranger timeline, its time selection and the lane height its lanes share, and tells
- * its listeners when it changes.
+ * The arranger panel: it holds the arranger timeline, its time selection and the lane height its lanes share, and the
+ * listeners of its changes.
  */
 public class ArrangerPanel extends Widget implements ParentView, TimelineHost
 {
@@ -37,12 +37,5 @@ public class ArrangerPanel extends Widget implements ParentView, TimelineHost
     public WidgetProperty getLaneHeight()
     {
         return laneHeight;
-    }
-
-    /** Tells the listeners that this panel changed. */
-    public void fireChanged()
-    {
-        for (final Object listener : new ArrayList<>(listeners))
-            ((com.drarovan.ramona.core.ObjectListener) listener).objectChanged(this);
     }
 }

@@ -7,7 +7,6 @@ public class AutomationTrack extends DevicePart {
 
     // The automation of the device's parameters, by slot (issue 8: automation copy).
     private final TrackLanes lanes = new TrackLanes();
-    private boolean updating;
 
     public TrackLanes getLanes() {
         return lanes;
@@ -33,10 +32,5 @@ public class AutomationTrack extends DevicePart {
      * Marks the track as being changed by an edit in several steps.
      */
     public void setUpdating(final boolean updating) {
-        this.updating = updating;
-    }
-
-    public boolean isUpdating() {
-        return updating;
     }
 }

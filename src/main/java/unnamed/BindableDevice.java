@@ -9,13 +9,6 @@ import com.drarovan.ramona.core.ModelValue;
  */
 public class BindableDevice extends AbstractBindableDevice implements ModelNode, ModelValue {
 
-    /**
-     * Binds this device to the track and the anchor, and sets whether it is active.
-     */
-    public void bind(final DeviceTrack track, final DeviceAnchor anchor, final boolean active) {
-        bindTargets(track, anchor, active);
-    }
-
     @Override
     public ModelObject copyObject() {
         return getDeviceAdapter();

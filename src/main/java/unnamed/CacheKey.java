@@ -23,19 +23,9 @@ class CacheKey implements ProviderArgs {
     }
 
     /**
-     * Returns a text that differs for keys that are not equal.
+     * Returns a text that differs for keys that differ.
      */
     String getName() {
         return name;
-    }
-
-    @Override
-    public boolean equals(final Object other) {
-        return other instanceof CacheKey && ((CacheKey) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
     }
 }

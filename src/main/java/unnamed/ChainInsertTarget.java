@@ -1,32 +1,29 @@
 package unnamed;
 
 /**
- * A drop that inserts into the chains of a device at an index; in the middle of a chain, it also tells whether the drop
- * was in that chain's first half.
+ * A drop that inserts into the chains of a device at an index.
  */
 public class ChainInsertTarget implements DropTarget
 {
     private final NestedChainsDevice device;
     private final int index;
-    private final boolean firstHalf;
     private final InsertContext context;
 
-    private ChainInsertTarget(final NestedChainsDevice device, final int index, final boolean firstHalf, final InsertContext context)
+    private ChainInsertTarget(final NestedChainsDevice device, final int index, final InsertContext context)
     {
         this.device = device;
         this.index = index;
-        this.firstHalf = firstHalf;
         this.context = context;
     }
 
     public static ChainInsertTarget create(final NestedChainsDevice device, final int index, final InsertContext context)
     {
-        return new ChainInsertTarget(device, index, false, context);
+        return new ChainInsertTarget(device, index, context);
     }
 
     public static ChainInsertTarget create(final NestedChainsDevice device, final int index, final boolean firstHalf, final InsertContext context)
     {
-        return new ChainInsertTarget(device, index, firstHalf, context);
+        return new ChainInsertTarget(device, index, context);
     }
 
     public NestedChainsDevice getDevice()
@@ -37,11 +34,6 @@ public class ChainInsertTarget implements DropTarget
     public int getIndex()
     {
         return index;
-    }
-
-    public boolean isFirstHalf()
-    {
-        return firstHalf;
     }
 
     public InsertContext getContext()

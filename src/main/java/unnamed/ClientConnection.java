@@ -10,7 +10,6 @@ import com.drarovan.base.io.EndianDataInput;
  * A helper process's connection, whose first four bytes (a big-endian int) are the id the process was given.
  */
 public class ClientConnection implements ConnectionHandler {
-    private final Socket socket;
     private final int id;
 
     /**
@@ -19,7 +18,6 @@ public class ClientConnection implements ConnectionHandler {
      * @throws UncheckedIOException if the id cannot be read
      */
     public ClientConnection(final Socket socket) {
-        this.socket = socket;
         try {
             this.id = EndianDataInput.wrapBigEndian(socket.getInputStream()).readInt();
         } catch (IOException e) {
@@ -29,12 +27,5 @@ public class ClientConnection implements ConnectionHandler {
 
     public int getId() {
         return id;
-    }
-
-    /**
-     * Returns the connection, for the rest of what the process sends.
-     */
-    public Socket getSocket() {
-        return socket;
     }
 }

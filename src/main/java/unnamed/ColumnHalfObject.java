@@ -37,16 +37,6 @@ public abstract class ColumnHalfObject extends ModelObject
         return Boolean.valueOf(initialized && canAccess() && getContainer() != null);
     }
 
-    /**
-     * Places the item at a block and column of the container: creates its slot there and puts the
-     * item into it.
-     */
-    public DeviceHolder placeAt(final ItemContainer parent, final int blockId, final int columnId) {
-        final DeviceHolder slot = createSlot(parent, blockId, columnId);
-        slot.setItem(this);
-        return slot;
-    }
-
     public abstract DeviceKind getDeviceType();
 
     protected abstract DeviceHolder createSlot(ItemContainer parent, int blockId, int columnId);

@@ -5,15 +5,4 @@ package unnamed;
  */
 public class DeviceContentsEvent
 {
-	private final PresetDevice mDevice;
-
-	public DeviceContentsEvent(final PresetDevice device)
-	{
-		mDevice = device;
-	}
-
-	public PresetDevice getDevice()
-	{
-		return mDevice;
-	}
 }

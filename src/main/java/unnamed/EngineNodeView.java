@@ -1,21 +1,9 @@
 package unnamed;
 
 /**
- * The typed views of a AbstractEngineNode (declarations only).
+ * The typed views of a AbstractEngineNode (declarations only): those of a core node and its engine object.
  */
-public interface EngineNodeView {
+public interface EngineNodeView extends CoreNodeView {
    EngineObjectType getDescriptor();
    EngineObject toEngineObject();
-   DataNodeType getModuleContext();
-   com.drarovan.ramona.core.DataNode toNode();
-   BaseObjectType getContext();
-   BaseObject toBase();
-   PanelObjectType getMeta();
-   PanelObject toPanel();
-   ModelObjectType getFlags();
-   ModelObject toModelObject();
-   TreeObjectType getSpec();
-   TreeObject toTreeObject();
-   com.drarovan.ramona.core.DataObject toDataObject();
-   DataObjectType getProvider();
 }

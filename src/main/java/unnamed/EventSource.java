@@ -9,9 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class EventSource {
     private final List<EventObserver> observers = new CopyOnWriteArrayList<>();
 
-    public EventSource() {
-    }
-
     public void addListener(final EventObserver observer) {
         observers.add(observer);
     }

@@ -10,13 +10,11 @@ import java.util.Map;
 public abstract class FieldDescriptor {
    private final String name;
    private final int id;
-   private final ObjectType owner;
    private final Map attributes = new HashMap();
 
    protected FieldDescriptor(final String name, final int id, final ObjectType owner) {
       this.name = name;
       this.id = id;
-      this.owner = owner;
    }
 
    public String getName() {
@@ -25,10 +23,6 @@ public abstract class FieldDescriptor {
 
    public int getId() {
       return this.id;
-   }
-
-   public ObjectType getOwner() {
-      return this.owner;
    }
 
    public void setAttribute(final String key, final Object value) {

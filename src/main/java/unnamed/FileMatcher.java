@@ -1,31 +1,22 @@
 package unnamed;
 
-import java.io.File;
-
 /**
  * Watches a place for a criterion of the subclass. Between {@link #start()} and {@link #stop()} it is in its registry,
- * and each {@link #check()} tells the callback when the result changes: no match, or a match whose directory holds
- * no files or some files, as {@link #adjustResult(MatchResult)} may refine it.
+ * and each {@link #check()} tells the callback when the result changes: no match, or a match, as
+ * {@link #adjustResult(MatchResult)} may refine it.
  */
 public abstract class FileMatcher {
     private final MatcherRegistry registry;
-    private final String key;
-    private final FileSource source;
     private final MatchCallback callback;
     private MatchResult result;
 
+    /**
+     * @param key the key the matcher is known by, such as the UUID it looks for
+     * @param source the place it watches
+     */
     protected FileMatcher(final MatcherRegistry registry, final String key, final FileSource source, final MatchCallback callback) {
         this.registry = registry;
-        this.key = key;
-        this.source = source;
         this.callback = callback;
-    }
-
-    /**
-     * The key the matcher was made with, such as the UUID it looks for.
-     */
-    public String getKey() {
-        return key;
     }
 
     public final void start() {
@@ -44,11 +35,7 @@ public abstract class FileMatcher {
      * Works out the result again and tells the callback if it changed.
      */
     public synchronized void check() {
-        MatchResult newResult = MatchResult.NO_MATCH;
-        if (matches()) {
-            final String[] files = source.getFile().list();
-            newResult = adjustResult(files == null || files.length == 0 ? MatchResult.MATCHES_NO_FILES_IN_DIRECTORY : MatchResult.MATCHES_SOME_FILES_IN_DIRECTORY);
-        }
+        final MatchResult newResult = matches() ? adjustResult(MatchResult.MATCHES_SOME_FILES_IN_DIRECTORY) : MatchResult.NO_MATCH;
         if (newResult != result) {
             result = newResult;
             callback.matchChanged(this, newResult);

@@ -13,10 +13,6 @@ public class FileSource {
         this.file = file;
     }
 
-    public File getFile() {
-        return file;
-    }
-
     /**
      * Reads the attributes asked for; a missing file has length and time 0.
      */

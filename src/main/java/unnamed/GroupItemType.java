@@ -9,14 +9,4 @@ public final class GroupItemType extends ObjectType {
    private GroupItemType() {
       super("multisample_group", 0);
    }
-
-   @Override
-   public Class getInstanceClass() {
-      return GroupItem.class;
-   }
-
-   @Override
-   public Object newInstance() {
-      return new GroupItem();
-   }
 }

@@ -17,11 +17,6 @@ public class LayoutModel
         return state;
     }
 
-    public void setCurrentState(final Object state)
-    {
-        this.state = state;
-    }
-
     public void pushState(final Object state)
     {
         saved.push(this.state);

@@ -21,10 +21,6 @@ public abstract class ListListenerAdapter
 			insertedItem(list, list.get(i), i);
 	}
 
-	public void changedItems(final ObservableList list, final int from, final int count)
-	{
-	}
-
 	public void aboutToRemoveItems(final ObservableList list, final int from, final int count)
 	{
 		for (int i = from; i < from + count; i++)

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Another name for the assert hook {@link ConditionCheck}. */
-public class MatchChecks extends ConditionCheck {
-    public static boolean holds(final boolean condition) {
-        return check(condition);
-    }
+/** Another name for the assert hook {@link ConditionCheck}, with the {@code holds} form of {@link SpecChecks}. */
+public class MatchChecks extends SpecChecks {
 }

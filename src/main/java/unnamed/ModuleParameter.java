@@ -18,10 +18,6 @@ public class ModuleParameter {
         return name;
     }
 
-    public ValueRange getRange() {
-        return range;
-    }
-
     public double getValue() {
         return value;
     }

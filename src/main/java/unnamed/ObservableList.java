@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of items that tells its listeners about inserted, changed and removed items, and about
+ * A list of items that tells its listeners about inserted and removed items, and about
  * their own adding and removing as listeners.
  */
 public class ObservableList

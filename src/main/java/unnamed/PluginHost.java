@@ -4,8 +4,8 @@ import java.io.File;
 
 /**
  * The program's side of the plugin-host program, which loads third-party plugins in a process of its own. The setting
- * (system property) {@code flt.plugin.host} names the host executable; {@code flt.plugin.host.32} names the 32-bit
- * one if it differs. Without a setting the stand-in stubs/plugin-host in the working folder is used.
+ * (system property) {@code flt.plugin.host} names the host executable, for either bitness. Without a setting the
+ * stand-in stubs/plugin-host in the working folder is used.
  */
 public class PluginHost {
     private final DpiAwareChecker dpiAwareChecker;
@@ -26,7 +26,6 @@ public class PluginHost {
     }
 
     static File getExecutable(final boolean is64Bit) {
-        final String host = System.getProperty("flt.plugin.host", "stubs/plugin-host");
-        return new File(is64Bit ? host : System.getProperty("flt.plugin.host.32", host)).getAbsoluteFile();
+        return new File(System.getProperty("flt.plugin.host", "stubs/plugin-host")).getAbsoluteFile();
     }
 }

@@ -11,10 +11,6 @@ public class RangeClamp {
       return this.enabled;
    }
 
-   public void setEnabled(final boolean enabled) {
-      this.enabled = enabled;
-   }
-
    public boolean isBypassed() {
       return this.bypassed;
    }

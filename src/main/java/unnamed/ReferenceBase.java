@@ -27,10 +27,6 @@ public abstract class ReferenceBase implements ChainTarget {
     placed = true;
   }
 
-  public CoreObject getReference() {
-    return reference;
-  }
-
   /**
    * Whether the reference is complete and what it names, if anything, is still live.
    */

@@ -7,7 +7,6 @@ public class SessionUiState extends Widget
 {
     private final FocusPanel focusPanel = new FocusPanel();
     private final ViewState viewState = new ViewState();
-    private boolean arrangerInitialized;
 
     public FocusPanel getFocusPanel()
     {
@@ -27,11 +26,5 @@ public class SessionUiState extends Widget
 
     public void initializeArranger()
     {
-        arrangerInitialized = true;
-    }
-
-    public boolean isArrangerInitialized()
-    {
-        return arrangerInitialized;
     }
 }

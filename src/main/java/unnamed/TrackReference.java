@@ -57,13 +57,6 @@ public class TrackReference extends ReferenceBase
       }
 
 
-    @Override
-    public int hashCode()
-      {
-        return Objects.hashCode(reference);
-      }
-
-
     /**
      * Returns null when no reference is set, or when the looked-up object is null or the type does
      * not apply to it. The asserts report those cases only when assertions are enabled.

@@ -26,23 +26,7 @@ public final class ValueRange {
         return new ValueRange(min, max, defaultValue, scaling, displayScaling, unit);
     }
 
-    public double getMin() {
-        return min;
-    }
-
-    public double getMax() {
-        return max;
-    }
-
     public double getDefaultValue() {
         return defaultValue;
-    }
-
-    public Scaling getScaling() {
-        return scaling;
-    }
-
-    public DisplayUnit getUnit() {
-        return unit;
     }
 }

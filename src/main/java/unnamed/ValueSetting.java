@@ -10,8 +10,4 @@ public class ValueSetting extends ValueHolder {
       super(null);
       this.target = target;
    }
-
-   public ParameterTarget getTarget() {
-      return this.target;
-   }
 }

@@ -5,22 +5,7 @@ package unnamed;
  */
 public class ViewState
 {
-    private double arrangerPosition;
-    private double arrangerVisibleLength;
-
     public void setArrangerScroll(final double position, final double visibleLength)
     {
-        this.arrangerPosition = position;
-        this.arrangerVisibleLength = visibleLength;
-    }
-
-    public double getArrangerPosition()
-    {
-        return arrangerPosition;
-    }
-
-    public double getArrangerVisibleLength()
-    {
-        return arrangerVisibleLength;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * The assertion hook for views: a view is valid when it exists.
+ * The assertion hook for views: a view is valid when it exists ({@link ValidationHelper#isValid(Object)}).
  */
-public class ViewValidation extends ConditionCheck {
-    public static boolean isValid(final Object view) {
-        return check(view != null);
-    }
+public class ViewValidation extends ValidationHelper {
 }

@@ -9,14 +9,4 @@ public final class ZoneItemType extends ObjectType {
    private ZoneItemType() {
       super("multisample_zone", 0);
    }
-
-   @Override
-   public Class getInstanceClass() {
-      return ZoneItem.class;
-   }
-
-   @Override
-   public Object newInstance() {
-      return new ZoneItem();
-   }
 }

@@ -15,10 +15,10 @@ class AbstractBindableDeviceTest {
         final BindableDevice device = new BindableDevice();
         final DeviceTrack track = new DeviceTrack();
         final DeviceAnchor anchor = new DeviceAnchor() { };
-        device.bind(track, anchor, false);
+        device.bindTargets(track, anchor, false);
         assertEquals(List.of(device), track.getBindingListeners(BindableDeviceType.INSTANCE.getTrackKey()));
 
-        device.bind(null, null, true);
+        device.bindTargets(null, null, true);
         assertSame(track, device.getBoundTrack());
         assertSame(anchor, device.getBoundValue());
         assertTrue(device.isActive());

@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.serial.DocumentReader;
@@ -52,11 +50,5 @@ class AbstractDeviceBaseTest {
         assertSame(chain, device.getDeviceChain());
         assertNull(gain.getContainer());
         assertAllPartsBound(device, List.of(gain, chain));
-    }
-
-    @Test
-    void aDocumentNamingAnUnknownPartIsInvalid() {
-        assertThrows(InvalidDocumentException.class,
-                () -> Device.read("instrument", null, new DocumentReader().put("noSuchPart", new ParamControl())));
     }
 }

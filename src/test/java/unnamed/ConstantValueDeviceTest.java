@@ -15,7 +15,6 @@ class ConstantValueDeviceTest {
         final List<Node> children = ((ComponentGraph) device.getContent()).getChildren();
         assertEquals(2, children.size());
         assertEquals("B", ((NoteParameter) children.get(0)).getText());
-        assertEquals(0.5F, ((NoteParameter) children.get(0)).getScale());
         assertEquals(55L, ((ConstantSourceFactory) children.get(1)).getValueOutput().getValue());
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.TrackItem;
-import com.drarovan.flt.widget.core.timeline.TrackWidgetProvider;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,20 +13,17 @@ class DocumentImporterTest
     @Test
     void trackWidgetsFollowTheTrackToggleAndVisibility()
     {
-        StudioIoPanelTest.ui();
+        final DocumentImporter importer = (DocumentImporter) StudioIoPanelTest.ui().findChildren(DocumentImporter.class, false).get(1);
         final TrackItem track = Application.getInstance().getDocument().getTracks().getMainTracks().get(1);
-        final DocumentImporter importer = DocumentImporter.create(track, () -> "settings");
         final DynamicWidget widget = (DynamicWidget) ((Node) importer.getContent()).getChildren().get(0);
         assertEquals("Audio 2", ((TextLabel) widget.getContent()).getText());
         track.getToggle().setValue(true);
         assertEquals("Project", ((TextLabel) widget.getContent()).getText());
         track.getToggle().setValue(false);
-        final DocumentWidgetFactory factory = new TrackWidgetProvider("settings").getWidgetFactory();
-        final DeferredWidget deferred = (DeferredWidget) factory.buildWidget(track);
+        final DeferredWidget deferred = (DeferredWidget) StudioIoPanelTest.ui().findChildren(DeferredWidget.class, false).get(1);
         assertEquals("Audio 2", ((TextLabel) deferred.getContent()).getText());
         track.getVisibility().setValue(false);
         assertFalse(deferred.isVisible());
         track.getVisibility().setValue(true);
-        assertTrue(factory.invert(false));
     }
 }

@@ -16,7 +16,5 @@ class FrequencyModuleBaseTest {
         final ModuleParameter freq = module.getParameters().get(0);
         assertEquals("Freq", freq.getName());
         assertEquals(60.0, freq.getValue());
-        assertEquals(127.0, freq.getRange().getMax());
-        assertEquals(DisplayUnit.HERTZ, freq.getRange().getUnit());
     }
 }

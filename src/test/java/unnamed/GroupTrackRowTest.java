@@ -13,9 +13,8 @@ class GroupTrackRowTest
     @Test
     void rowShowsTheGroupOpenUntilItsToggleCollapsesIt()
     {
-        StudioIoPanelTest.ui();
+        final GroupTrackRow row = (GroupTrackRow) StudioIoPanelTest.ui().findChildren(GroupTrackRow.class, false).get(0);
         final TrackItem group = Application.getInstance().getDocument().getTracks();
-        final GroupTrackRow row = GroupTrackRow.create(new ViewContext(), group, new ArrangementView(), new TrackTreeModel(), true);
         final IconView icon = (IconView) row.findChildren(IconView.class, true).get(0);
         assertEquals("group_track_open.svg", icon.getCurrentIcon().getName());
         assertEquals(0.5f, icon.getOpacity());

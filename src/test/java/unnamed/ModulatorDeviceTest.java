@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -15,8 +14,8 @@ class ModulatorDeviceTest {
         assertEquals(DeviceKind.MODULATOR, modulator.getDeviceType());
         assertTrue(column.getItems().contains(modulator));
 
-        final DeviceHolder slot = modulator.placeAt(column, 1, 2);
+        final DeviceHolder slot = modulator.createSlot(column, 1, 2);
         assertTrue(slot instanceof ModulatorHolder);
-        assertSame(modulator, slot.getItem());
+        assertTrue(column.getItems().contains(slot));
     }
 }

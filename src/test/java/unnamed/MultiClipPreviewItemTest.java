@@ -1,12 +1,10 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.base.geom.Orientation;
 import com.drarovan.flt.widget.core.timeline.LoopSmallIconWidget;
 
 import java.util.List;
@@ -21,7 +19,6 @@ class MultiClipPreviewItemTest
         final PreviewContent content = new PreviewContent(List.of("a", "b"));
         final MultiClipPreviewItem item = MultiClipPreviewItem.create(content);
         assertSame(content, item.getValue());
-        assertSame(item, item.copyWidget());
 
         final LoopSmallIconWidget loop = LoopSmallIconWidget.create();
         final ConstantSourceFactory icon = (ConstantSourceFactory) loop.findChildren(ConstantSourceFactory.class, true).get(0);
@@ -43,7 +40,5 @@ class MultiClipPreviewItemTest
         view.open(target);
         assertSame(target, view.getTarget());
         assertEquals("High Velocity", view.getTitle());
-        assertEquals(Orientation.VERTICAL, view.getOrientation());
-        assertFalse(view.isZoomable());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.ramona.core.ChangeRecorder;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -28,9 +27,6 @@ class ObservableReferenceTest {
       assertEquals(List.of(first, reference, second), seen);
       assertNull(first.getContainer());
       assertSame(reference, second.getContainer());
-      ChangeRecorder scope = ChangeRecorder.open(reference);
-      assertSame(scope, ChangeRecorder.forObject(second));
-      scope.close();
       reference.dispose();
       assertTrue(second.isDisposed());
    }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class ParameterBaseTest {
    @Test
    void clampsNotifiesOnceAndRecordsUndo() {
-      Parameter zone = new Parameter();
+      ZoneItem zone = new ZoneItem();
       List<ValueChangeEvent> heard = new ArrayList<>();
       zone.addMaximumListener(heard::add);
       zone.setMaximum(100);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.drarovan.flt.document.core.iface.DocumentModel;
 import com.drarovan.ramona.core.CoreObject;
 
 import org.junit.jupiter.api.Test;
@@ -13,8 +14,7 @@ class SlotTypeTest {
 
     @Test
     void recognisesSlotsAndReadsASlotsValue() {
-        final RuntimeContext rt = new RuntimeContext();
-        rt.addType(SlotType.getInstance());
+        final RuntimeContext rt = new DocumentModel().getRuntimeContext();
         final Slot slot = new Slot();
         slot.setValue(new SlotValue(3));
         assertSame(SlotType.getInstance(), rt.findType(slot, false));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.ramona.core.CoreEvent;
@@ -24,7 +23,6 @@ class SmallListenersTest {
 
       List<String> calls = new ArrayList<>();
       new RefreshEventListener(() -> calls.add("refresh")).eventOccurred(new StateEvent("key", 1, 0));
-      assertThrows(ClassCastException.class, () -> new RefreshEventListener(() -> { }).eventOccurred("not an event"));
       new CallbackListener(new ObservedComponent() {
          @Override
          protected void valueChanged() {

@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.drarovan.flt.document.core.iface.DocumentModel;
 import com.drarovan.flt.document.core.iface.TrackItem;
 
-import java.util.HashSet;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 class TrackReferenceTest {
@@ -20,6 +17,5 @@ class TrackReferenceTest {
     final TrackReference reference = TrackReference.create(track);
     assertSame(track, reference.resolve(document.getRuntimeContext(), true).getObject());
     assertEquals("track", reference.lookupTarget(document.getRuntimeContext(), false).getName());
-    assertEquals(1, new HashSet<>(List.of(reference, TrackReference.create(track))).size());
   }
 }

@@ -20,10 +20,11 @@ import com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionP
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.widget.core.timeline.ArrangerTimelineWidget;
+import com.drarovan.flt.widget.core.timeline.TrackWidgetProvider;
 
-import unnamed.Action;
 import unnamed.ArrangerModel;
 import unnamed.ArrangerPanel;
+import unnamed.ArrangementView;
 import unnamed.CacheSettings;
 import unnamed.ChainDeviceFilter;
 import unnamed.ChainListEditor;
@@ -35,20 +36,23 @@ import unnamed.DeviceActionHandler;
 import unnamed.DeviceChain;
 import unnamed.DeviceChainNode;
 import unnamed.DocumentException;
+import unnamed.DocumentImporter;
+import unnamed.DocumentWidgetFactory;
 import unnamed.DocumentTask;
 import unnamed.EditorContext;
 import unnamed.Ids;
 import unnamed.FloatLibrary;
+import unnamed.GroupTrackRow;
 import unnamed.LibraryRegistry;
 import unnamed.SetupUnit;
 import unnamed.MidiMonitorDefinition;
 import unnamed.NestedChainsDevice;
 import unnamed.NestedDeviceChainContainer;
 import unnamed.NestedDeviceChainWidgetFactory;
-import unnamed.PanelContext;
 import unnamed.PluginHost;
 import unnamed.PluginMetadataServer;
 import unnamed.PresetSearchSession;
+import unnamed.Scheduler;
 import unnamed.Project;
 import unnamed.ProxyContext;
 import unnamed.Session;
@@ -59,6 +63,9 @@ import unnamed.TimelineScroll;
 import unnamed.TimelineZoom;
 import unnamed.Toolbox;
 import unnamed.TrackKind;
+import unnamed.TrackList;
+import unnamed.TrackTreeModel;
+import unnamed.ViewContext;
 import unnamed.VisitContext;
 
 /**
@@ -239,18 +246,25 @@ public class Application {
         final unnamed.Device hostDevice = new unnamed.Device();
         hostDevice.attach("device", firstTrack);
         final ControllerHost host = new ControllerHost(hostDevice);
-        final PanelContext panelContext = new PanelContext();
-        final Action console = () -> System.out.println("Application: controller script console");
-        host.putAction(Ids.SCRIPT_CONSOLE, console);
-        panelContext.putAction(Ids.SCRIPT_CONSOLE, console);
-        ui.add(StudioIoPanel.create(host, panelContext));
+        host.putAction(Ids.SCRIPT_CONSOLE, () -> System.out.println("Application: controller script console"));
+        ui.add(StudioIoPanel.create(host, host));
         final NestedChainsDevice chains = new NestedChainsDevice();
         final DeviceChainNode chainNode = new DeviceChainNode(firstTrack.getName());
         chainNode.addFacet(com.drarovan.flt.document.core.iface.SampleResource.class, firstTrack.getSampleResource());
         chains.getChainList().add(chainNode);
         ui.add(NestedDeviceChainContainer.create(chains, new NestedDeviceChainWidgetFactory(), new ChainWidgetOptions()));
+        // The track headers: the row of the project's group of tracks, and the widgets of each main track (made in the
+        // program's preferences, and deferred), which the track list keeps a view of.
+        ui.add(GroupTrackRow.create(new ViewContext(), tracks, new ArrangementView(), new TrackTreeModel(), true));
+        final TrackList trackList = new TrackList(new ViewContext(), 16.0);
+        final DocumentWidgetFactory trackWidgets = new TrackWidgetProvider(preferences).getWidgetFactory();
+        for (final TrackItem track : tracks.getMainTracks()) {
+            ui.add(DocumentImporter.create(track, () -> preferences));
+            ui.add(trackWidgets.buildWidget(track));
+            trackList.getTracks().add(track);
+        }
         System.out.println("Application: panels: arranger with " + tracks.mainTrackCount() + " lanes, Studio I/O, device chains of "
-            + firstTrack.getName());
+            + firstTrack.getName() + ", track headers");
 
         // ---- End of start-up lines.
     }
@@ -264,6 +278,8 @@ public class Application {
             for (final Consumer<String> handler : lineHandlers) {
                 handler.accept(line);
             }
+            // The user interface's queued tasks (the arranger's refresh and scroll) run after each line.
+            Scheduler.getInstance().runPending();
         }
     }
 

@@ -10,16 +10,6 @@ public class AudioPreferences
     private String audioSystem;
     private final BooleanValue noAudioSystem = () -> audioSystem == null;
 
-    public String getAudioSystem()
-    {
-        return audioSystem;
-    }
-
-    public void setAudioSystem(final String audioSystem)
-    {
-        this.audioSystem = audioSystem;
-    }
-
     /** Reads true while no audio system is chosen. */
     public BooleanValue getNoAudioSystem()
     {

@@ -15,14 +15,6 @@ public class AttributeKey {
       this.attribute = attribute;
    }
 
-   public Object getOwner() {
-      return this.owner;
-   }
-
-   public Object getAttribute() {
-      return this.attribute;
-   }
-
    /**
     * The attribute's present value, or null when the attribute cannot be read.
     */

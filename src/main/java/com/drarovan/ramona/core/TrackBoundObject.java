@@ -11,8 +11,4 @@ public class TrackBoundObject extends ModelObject {
     public TrackBoundObject(final TrackReference trackReference) {
         this.trackReference = trackReference;
     }
-
-    public TrackReference getTrackReference() {
-        return trackReference;
-    }
 }

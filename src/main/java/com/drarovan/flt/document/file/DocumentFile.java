@@ -1,17 +1,7 @@
 package com.drarovan.flt.document.file;
 
 /**
- * A document saved to a file, by its path.
+ * A document saved to a file.
  */
 public class DocumentFile {
-
-  private final String path;
-
-  public DocumentFile(final String path) {
-    this.path = path;
-  }
-
-  public String getPath() {
-    return path;
-  }
 }

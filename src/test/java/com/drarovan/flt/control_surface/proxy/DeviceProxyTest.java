@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.document.core.iface.DocumentModel;
+import com.drarovan.flt.document.core.iface.SampleResource;
 import com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionPoint;
 import com.drarovan.flt.document.core.master.device.Device;
 
@@ -29,6 +30,7 @@ import unnamed.PresetFile;
 import unnamed.PresetSearchSession;
 import unnamed.Project;
 import unnamed.ProxyContext;
+import unnamed.ResourceName;
 import unnamed.SampleData;
 import unnamed.TrackKind;
 
@@ -132,17 +134,19 @@ class DeviceProxyTest
 	}
 
 	@Test
-	void reportsDisplayedValuesHasLayersAndSampleName() throws Exception
+	void reportsDisplayedValuesHasLayersAndSampleNames() throws Exception
 	{
 		final PluginParameter gain = new PluginParameter("gain", "0.0 dB");
 		mDevice.addParameter("gain", gain);
 		final List<String> values = new CopyOnWriteArrayList<>();
 		final List<Object> hasLayers = new CopyOnWriteArrayList<>();
 		final List<Object> sampleNames = new CopyOnWriteArrayList<>();
+		final List<String> resourceNames = new CopyOnWriteArrayList<>();
 		final DirectParameterValueDisplayObserver observer =
 			mProxy.addDirectParameterValueDisplayObserver(8, (id, value) -> values.add(id + " " + value));
 		mProxy.addHasLayersObserver(hasLayers::add);
 		mProxy.addSampleNameObserver(sampleNames::add);
+		mProxy.addSampleResourceNameObserver(resourceNames::add);
 		mContext.queue(() -> observer.setObservedParameterIds(new String[] {"gain"}));
 		settle();
 
@@ -150,6 +154,7 @@ class DeviceProxyTest
 			gain.setDisplayedValue("-3.0 dB");
 			mDevice.getPluginBusCount().setValue(2);
 			mDevice.getSampleData().setValue(new SampleData("Kick"));
+			((SampleResource)mDevice.getCapability(SampleResource.class)).getDisplaySettings().setName(new ResourceName("Drums"));
 			// A loaded preset changes the device's contents: the observed ids report again.
 			mDevice.setPresetFile(new File(mDir, "Bass.preset").getAbsolutePath());
 		});
@@ -158,6 +163,7 @@ class DeviceProxyTest
 		assertEquals(List.of("gain 0.0 dB", "gain -3.0 dB", "gain -3.0 dB"), values);
 		assertEquals(List.of(false, true), hasLayers);
 		assertEquals(List.of("", "Kick"), sampleNames);
+		assertEquals(List.of("", "Drums"), resourceNames);
 	}
 
 	/**

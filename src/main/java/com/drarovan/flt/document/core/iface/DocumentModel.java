@@ -3,6 +3,7 @@ package com.drarovan.flt.document.core.iface;
 import com.drarovan.ramona.core.CoreObject;
 
 import unnamed.RuntimeContext;
+import unnamed.SlotType;
 import unnamed.TargetType;
 import unnamed.TrackKind;
 
@@ -29,6 +30,7 @@ public class DocumentModel {
         return object instanceof TrackItem;
       }
     });
+    runtimeContext.addType(SlotType.getInstance());
   }
 
   /**

@@ -8,14 +8,7 @@ import unnamed.DisplaySettings;
  */
 public class SampleResource {
 
-  private boolean prepared;
-
   public void prepare() {
-    prepared = true;
-  }
-
-  public boolean isPrepared() {
-    return prepared;
   }
 
   private final DisplaySettings displaySettings = new DisplaySettings();

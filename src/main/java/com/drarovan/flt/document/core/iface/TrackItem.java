@@ -240,7 +240,6 @@ public class TrackItem extends ModelObject implements EffectTrackReference, unna
   // ---- What the arranger and the track widgets read (issue 9).
 
   private final unnamed.TrackLanes lanes = new unnamed.TrackLanes();
-  private unnamed.AutomationEnvelope automationEnvelope;
   private final unnamed.ObservedValue<Boolean> toggle = new unnamed.ObservedValue<>(Boolean.FALSE);
   private final unnamed.ObservedValue<Boolean> visibility = new unnamed.ObservedValue<>(Boolean.TRUE);
   private final unnamed.ObservedValue<Boolean> expanded = new unnamed.ObservedValue<>(Boolean.TRUE);
@@ -252,14 +251,10 @@ public class TrackItem extends ModelObject implements EffectTrackReference, unna
   }
 
   /**
-   * The track's automation envelope; null until one is set.
+   * The track's automation envelope; none is set, so null.
    */
   public unnamed.AutomationEnvelope getAutomationEnvelope() {
-    return automationEnvelope;
-  }
-
-  public void setAutomationEnvelope(final unnamed.AutomationEnvelope envelope) {
-    this.automationEnvelope = envelope;
+    return null;
   }
 
   /**

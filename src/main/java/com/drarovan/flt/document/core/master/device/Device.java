@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.flt.document.core.iface.SampleResource;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ModelValue;
 import com.drarovan.ramona.serial.DocumentReader;
@@ -80,6 +81,7 @@ public class Device extends DeviceHandleView implements com.drarovan.ramona.core
     private final ObservedValue<Integer> pluginBusCount = new ObservedValue<>(1);
     private final ObservedValue<Object> sampleData = new ObservedValue<>(null);
     private final List<EventHandler<DeviceContentsEvent>> contentsListeners = new ArrayList<>();
+    private final SampleResource sampleResource = new SampleResource();
     private String presetFile;
 
     protected Device(final String typeId, final DeviceContext context) {
@@ -127,10 +129,14 @@ public class Device extends DeviceHandleView implements com.drarovan.ramona.core
     }
 
     /**
-     * What holds this device (the chain it sits in) when it is of the asked type, else null.
+     * The device's sample resource, or what holds this device (the chain it sits in) when it is of
+     * the asked type, else null.
      */
     @Override
     public Object getCapability(final Class capability) {
+        if (capability == SampleResource.class) {
+            return sampleResource;
+        }
         return capability.isInstance(getContainer()) ? getContainer() : null;
     }
 
@@ -141,7 +147,7 @@ public class Device extends DeviceHandleView implements com.drarovan.ramona.core
     @Override
     public void setPresetFile(final String path) {
         presetFile = path;
-        final DeviceContentsEvent event = new DeviceContentsEvent(this);
+        final DeviceContentsEvent event = new DeviceContentsEvent();
         for (final EventHandler<DeviceContentsEvent> listener : new ArrayList<>(contentsListeners)) {
             listener.eventOccurred(event);
         }

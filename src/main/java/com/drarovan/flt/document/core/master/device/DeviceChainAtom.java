@@ -18,9 +18,4 @@ public final class DeviceChainAtom extends ObjectType {
    public ObjectType getType() {
       return this.asParameterType();
    }
-
-   @Override
-   public Class getInstanceClass() {
-      return unnamed.DeviceChain.class;
-   }
 }

@@ -2,7 +2,6 @@ package com.drarovan.flt.document.core.iface.clipboard.clip;
 
 import com.drarovan.flt.document.core.iface.clipboard.module.ModuleRackInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.module.ModuleRackInsertionVisitor;
-import com.drarovan.flt.document.core.iface.clipboard.note.ClipContentsNoteInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.sample.MultisampleZoneContentInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.sample.MultisampleZoneGroupInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.sample.MultisampleZoneInsertionPoint;
@@ -107,21 +106,6 @@ public class ClipPasteTarget extends ClipboardTransfer
 
   @Override
   public VisitResult visitComponent(final SamplerResourceComponentSampleInsertionPoint point, final VisitContext ctxt) {
-    return null;
-  }
-
-  @Override
-  public VisitResult visitClipContentsNote(final ClipContentsNoteInsertionPoint point, final VisitContext ctxt) {
-    return null;
-  }
-
-  @Override
-  public VisitResult visitClipLauncherClip(final ClipLauncherClipInsertionPoint point, final VisitContext ctxt) {
-    return null;
-  }
-
-  @Override
-  public VisitResult visitArrangerClip(final ArrangerClipInsertionPoint point, final VisitContext ctxt) {
     return null;
   }
 }

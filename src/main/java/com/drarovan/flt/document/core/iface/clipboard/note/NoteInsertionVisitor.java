@@ -8,13 +8,19 @@ import unnamed.VisitContext;
 import unnamed.VisitResult;
 
 /**
- * Visitor for note and clip insertion points.
+ * Visitor for note and clip insertion points. Content that pastes nothing there gives null.
  */
 public interface NoteInsertionVisitor extends InsertionVisitor {
 
-  VisitResult visitClipContentsNote(ClipContentsNoteInsertionPoint insertionPoint, VisitContext ctxt);
+  default VisitResult visitClipContentsNote(ClipContentsNoteInsertionPoint insertionPoint, VisitContext ctxt) {
+    return null;
+  }
 
-  VisitResult visitClipLauncherClip(ClipLauncherClipInsertionPoint insertionPoint, VisitContext ctxt);
+  default VisitResult visitClipLauncherClip(ClipLauncherClipInsertionPoint insertionPoint, VisitContext ctxt) {
+    return null;
+  }
 
-  VisitResult visitArrangerClip(ArrangerClipInsertionPoint insertionPoint, VisitContext ctxt);
+  default VisitResult visitArrangerClip(ArrangerClipInsertionPoint insertionPoint, VisitContext ctxt) {
+    return null;
+  }
 }

@@ -1,7 +1,5 @@
 package com.drarovan.flt.document.core.iface.clipboard.sample;
 
-import com.drarovan.flt.document.core.iface.SampleResource;
-
 import unnamed.InsertionPoint;
 import unnamed.MultisampleZone;
 import unnamed.Transaction;
@@ -22,11 +20,6 @@ public class MultisampleZoneContentInsertionPoint extends SampleInsertionPoint {
 
     public MultisampleZone getZone() {
         return zone;
-    }
-
-    @Override
-    public SampleResource getSampleZone() {
-        return zone.adapt(SampleResource.class);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.drarovan.flt.document.core.iface.clipboard.sample;
 
-import com.drarovan.flt.document.core.iface.SampleResource;
-
 import unnamed.InsertionPoint;
 import unnamed.MultisampleZone;
 import unnamed.Transaction;
@@ -31,11 +29,6 @@ public class MultisampleZoneGroupInsertionPoint extends SampleInsertionPoint {
 
     public int getIndex() {
         return index;
-    }
-
-    @Override
-    public SampleResource getSampleZone() {
-        return zone.adapt(SampleResource.class);
     }
 
     @Override

@@ -1,9 +1,6 @@
 package com.drarovan.flt.document.core.iface.clipboard.sample;
 
-import com.drarovan.flt.document.core.iface.clipboard.clip.ArrangerClipInsertionPoint;
-import com.drarovan.flt.document.core.iface.clipboard.clip.ClipLauncherClipInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.clip.ClipPasteOptions;
-import com.drarovan.flt.document.core.iface.clipboard.note.ClipContentsNoteInsertionPoint;
 
 import unnamed.ClipboardTransfer;
 import unnamed.MultisampleZone;
@@ -12,8 +9,7 @@ import unnamed.VisitContext;
 import unnamed.VisitResult;
 
 /**
- * Clipboard content of one sample that is mapped into a multisample at a zone point. The sample
- * index may still change until the insert runs.
+ * Clipboard content of one sample that is mapped into a multisample at a zone point.
  */
 public class SampleInserter extends ClipboardTransfer implements SampleInsertionVisitor {
 
@@ -21,10 +17,6 @@ public class SampleInserter extends ClipboardTransfer implements SampleInsertion
     private MultisampleZone zone;
 
     public SampleInserter(final int targetIndex) {
-        this.targetIndex = targetIndex;
-    }
-
-    public void setTargetIndex(final int targetIndex) {
         this.targetIndex = targetIndex;
     }
 
@@ -60,21 +52,6 @@ public class SampleInserter extends ClipboardTransfer implements SampleInsertion
 
     @Override
     public VisitResult visitZoneContent(final MultisampleZoneContentInsertionPoint point, final VisitContext ctxt) {
-        return null;
-    }
-
-    @Override
-    public VisitResult visitClipContentsNote(final ClipContentsNoteInsertionPoint point, final VisitContext ctxt) {
-        return null;
-    }
-
-    @Override
-    public VisitResult visitClipLauncherClip(final ClipLauncherClipInsertionPoint point, final VisitContext ctxt) {
-        return null;
-    }
-
-    @Override
-    public VisitResult visitArrangerClip(final ArrangerClipInsertionPoint point, final VisitContext ctxt) {
         return null;
     }
 }

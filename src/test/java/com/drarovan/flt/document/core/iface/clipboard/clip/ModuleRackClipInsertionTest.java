@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.base.geom.DoublePoint;
-import com.drarovan.flt.device.DeviceDefinition;
 import com.drarovan.flt.document.core.iface.DocumentModel;
 import com.drarovan.flt.document.core.iface.clipboard.module.InsertMode;
 import com.drarovan.flt.document.core.iface.clipboard.module.ModuleRackInsertionPoint;
-import com.drarovan.flt.document.file.DocumentFile;
 
 import java.util.stream.Collectors;
 
@@ -29,7 +27,7 @@ class ModuleRackClipInsertionTest {
   @Test
   void pastesModulesByMode() throws Exception {
     final ModuleRack rack = new ModuleRack();
-    final ModuleClip copied = new ModuleClip(new DocumentFile("filter.flt-module"), "Filter", new DeviceDefinition("filter"));
+    final ModuleClip copied = new ModuleClip(null, "Filter", null);
     final EditorContext editor = new EditorContext(new DocumentModel());
     final ClipPasteTarget modules = new ClipPasteTarget(new Object[] {copied}, ContentType.MODULE, editor);
     final DoublePoint at = new DoublePoint(10, 20);
