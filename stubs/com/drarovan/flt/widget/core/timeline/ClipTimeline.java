@@ -5,6 +5,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.NoteCollection;
 import unnamed.TimelineHost;
 
-public class ClipTimeline extends TimelineWidgetGroup {
+public class ClipTimeline extends TimelineWidgetStub {
     public static ClipTimeline create(final NoteCollection collection, final TimelineHost host) { return new ClipTimeline(); }
 }

@@ -5,6 +5,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.NoteCollection;
 import unnamed.TimelineHost;
 
-public class NoteTimeline extends TimelineWidgetGroup {
+public class NoteTimeline extends TimelineWidgetStub {
     public static NoteTimeline create(final NoteCollection collection, final TimelineHost host) { return new NoteTimeline(); }
 }

@@ -8,7 +8,7 @@ import com.drarovan.flt.document.core.iface.TrackItem;
 import unnamed.ParentView;
 import unnamed.TimelineHost;
 
-public class TrackTimeline extends TimelineWidgetGroup {
+public class TrackTimeline extends TimelineWidgetStub {
     public static final double LANE_WIDTH = 100000.0;
 
     public static TrackTimeline create(final TrackContainer tracks, final TimelineHost host) {
