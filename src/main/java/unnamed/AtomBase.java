@@ -95,7 +95,7 @@ public abstract class AtomBase extends ObjectType {
      */
     protected abstract DocumentValue instantiate();
 
-    // ---- Members of the selection atoms (H4). A selection atom overrides the two getters with its
+    // ---- Members of the selection atoms. A selection atom overrides the two getters with its
     // ---- own cursor and selected-items descriptors. The state entries below are named from the
     // ---- holder's side, as the atoms' typed methods are: setValue fills the holder from the state,
     // ---- getValue takes the holder's value into the state; setReferenceValue stores the field

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class AutomationTrack extends DevicePart {
 
-    // The automation of the device's parameters, by slot (issue 8: automation copy).
+    // The automation of the device's parameters, by slot (automation copy).
     private final TrackLanes lanes = new TrackLanes();
 
     public TrackLanes getLanes() {

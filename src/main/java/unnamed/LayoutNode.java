@@ -55,7 +55,7 @@ public abstract class LayoutNode extends Node implements ViewNode, ContainerNode
    protected void populateEnvironment(final EvaluationContext context) {
    }
 
-   // ---- Title binding and the typed views of a layout node and of its type (issue 9).
+   // ---- Title binding and the typed views of a layout node and of its type.
 
    /**
     * Shows the title in the header: a text label reads the title's text.

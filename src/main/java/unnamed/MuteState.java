@@ -4,7 +4,7 @@ package unnamed;
  * A part of a device.
  */
 public class MuteState extends DevicePart {
-    // Whether the device is off (issue 9: the device on/off toggle).
+    // Whether the device is off (the device on/off toggle).
     private boolean muted;
 
     public boolean isMuted() {

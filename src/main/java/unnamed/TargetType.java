@@ -41,7 +41,7 @@ public interface TargetType {
    }
 
    /**
-    * Whether a reference can be resolved to the object as this type (issue 8: track references).
+    * Whether a reference can be resolved to the object as this type (track references).
     */
    default boolean isApplicable(final RuntimeContext rt, final CoreObject object) {
       return accepts(object);

@@ -131,11 +131,11 @@ public class Application {
         FloatLibrary.install(libraryRegistry);
         log("library registry", libraryRegistry);
 
-        // ---- Start-up lines: each part of the program joins the start here, one block per issue,
+        // ---- Start-up lines: each part of the program joins the start here, one block per part,
         // ---- with a short comment naming it (the project, the plugin metadata server, the
         // ---- controller extension, the panels). Keep the blocks in this order of dependency.
 
-        // The project (issue 8): main tracks, an effect track and the master track. "paste-track <n>" copies main
+        // The project: main tracks, an effect track and the master track. "paste-track <n>" copies main
         // track n and pastes the copy after it through the clipboard's track header point.
         final TrackItem tracks = document.getTracks();
         tracks.addTrack("Audio 1", TrackKind.MAIN_TRACK);
@@ -157,7 +157,7 @@ public class Application {
             }
         });
 
-        // The devices (issue 6): the first main track's device holds a device chain with an instrument in it.
+        // The devices: the first main track's device holds a device chain with an instrument in it.
         // "add-device <type>" puts a new device at the end of that chain when the chain filter lets its type in
         // (instrument, effect); "gain <amount>" moves the instrument's gain through a device action.
         final Project project = new Project(document);
@@ -195,7 +195,7 @@ public class Application {
         }
         showChain.run();
 
-        // Plugins and system (issue 10): the plugin metadata server waits for plugin-host processes to connect
+        // Plugins and system: the plugin metadata server waits for plugin-host processes to connect
         // back. "dpi-aware <pluginId> <file>" asks the plugin host (answers cached under ~/.flt); "close" finishes
         // once the plugin hosts report "plugins-saved <request> [failed plugins]", asking first if plugins failed.
         try {
@@ -217,7 +217,7 @@ public class Application {
             }
         });
 
-        // The controller extension (issue 7): the host loads the MIDI monitor; the MIDI device behind its input
+        // The controller extension: the host loads the MIDI monitor; the MIDI device behind its input
         // port 0 reads messages from standard input.
         final ControllerExtensionHost controllerHost = new ControllerExtensionHost(System.out, 1);
         addLineHandler(new StdinMidiDevice(controllerHost.getMidiInPort(0))::lineTyped);
@@ -227,7 +227,7 @@ public class Application {
             text -> System.out.println("Application: notification " + text))
             .setTarget(document.getDeviceSelection().getCursor());
 
-        // The panels (issue 9): the session's user interface holds the arranger timeline with a lane per main
+        // The panels: the session's user interface holds the arranger timeline with a lane per main
         // track, the Studio I/O panel (its output row shows the host device's track) and the view of the first
         // track's device chains.
         ui = new SessionUiState();

@@ -73,7 +73,7 @@ public class DocumentModel {
     addDeviceChains(track.getMasterTrack(), chains);
   }
 
-  // ---- What the track views read (issue 9).
+  // ---- What the track views read.
 
   private final unnamed.LayoutModel layoutModel = new unnamed.LayoutModel();
 
@@ -91,7 +91,7 @@ public class DocumentModel {
     return tracks.getSampleResource();
   }
 
-  // ---- The device that a controller follows (issue 7).
+  // ---- The device that a controller follows.
 
   private final unnamed.DeviceState deviceSelection = unnamed.DeviceState.createDefault();
 

@@ -20,7 +20,7 @@ public class SampleResource {
     return displaySettings;
   }
 
-  // ---- The lock and listeners of the resource (issue 9).
+  // ---- The lock and listeners of the resource.
 
   private final unnamed.ResourceLock lock = new unnamed.ResourceLock();
   private final java.util.List<com.drarovan.ramona.core.ObjectListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -237,7 +237,7 @@ public class TrackItem extends ModelObject implements EffectTrackReference, unna
     return name;
   }
 
-  // ---- What the arranger and the track widgets read (issue 9).
+  // ---- What the arranger and the track widgets read.
 
   private final unnamed.TrackLanes lanes = new unnamed.TrackLanes();
   private final unnamed.ObservedValue<Boolean> toggle = new unnamed.ObservedValue<>(Boolean.FALSE);
