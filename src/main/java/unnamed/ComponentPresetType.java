@@ -18,7 +18,6 @@ public abstract class ComponentPresetType extends ObjectType {
     * The property table that the component types add their properties to.
     */
    public static final List PROPERTIES = new ArrayList();
-   private static final int NAME_PROPERTY = 697;
 
    protected ComponentPresetType(final String name, final int id) {
       super(name, id);
@@ -80,39 +79,33 @@ public abstract class ComponentPresetType extends ObjectType {
       return (CoreObject)super.newInstance();
    }
 
-   private static void checkNameProperty(final int propertyId) {
-      if (propertyId != NAME_PROPERTY) {
-         throw unknownField(propertyId);
-      }
-   }
-
    public void setSourceValue(final PresetComponent item, final int propertyId, final PropertySource value) {
-      checkNameProperty(propertyId);
+      checkInheritedField(propertyId);
       item.setNameFromSourceValue(value);
    }
 
    public void setSourceProperty(final PresetComponent item, final int propertyId, final PropertySource value) {
-      checkNameProperty(propertyId);
+      checkInheritedField(propertyId);
       item.setNameFromSource(value);
    }
 
    public void setStringState(final PresetComponent item, final int propertyId, final String value) {
-      checkNameProperty(propertyId);
+      checkInheritedField(propertyId);
       item.updateName(value);
    }
 
    public void setStringValue(final PresetComponent item, final int propertyId, final String value) {
-      checkNameProperty(propertyId);
+      checkInheritedField(propertyId);
       item.setName(value);
    }
 
    public String getStringProperty(final PresetComponent item, final int propertyId) {
-      checkNameProperty(propertyId);
+      checkInheritedField(propertyId);
       return item.getName();
    }
 
    protected void setStringProperty(final PresetComponent item, final int propertyId, final String value) {
-      checkNameProperty(propertyId);
+      checkInheritedField(propertyId);
       item.name = value;
    }
 

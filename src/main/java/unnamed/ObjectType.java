@@ -21,6 +21,12 @@ public abstract class ObjectType extends SetupUnit {
    public static final ObjectType EVENT = new ObjectType("event", 0) {
    };
 
+   /**
+    * The inherited field (697) that the preset and preset component holders serve themselves: a
+    * preset's id, a component's name.
+    */
+   private static final int INHERITED_FIELD = 697;
+
    private final int id;
    private ObjectType superType;
    private final List fields = new ArrayList();
@@ -115,5 +121,14 @@ public abstract class ObjectType extends SetupUnit {
     */
    protected static IllegalArgumentException unknownField(final int fieldId) {
       return new IllegalArgumentException("no field with id " + fieldId);
+   }
+
+   /**
+    * Passes the inherited field's id (697) and throws the unknown-field error for any other.
+    */
+   protected static void checkInheritedField(final int fieldId) {
+      if (fieldId != INHERITED_FIELD) {
+         throw unknownField(fieldId);
+      }
    }
 }

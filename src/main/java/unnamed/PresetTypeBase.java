@@ -18,7 +18,6 @@ public abstract class PresetTypeBase extends ObjectType {
     * The field table that the preset types add their fields to.
     */
    public static final List DEFAULT_FIELDS = new ArrayList();
-   private static final int ID_FIELD = 697;
 
    protected PresetTypeBase(final String name, final int id) {
       super(name, id);
@@ -80,39 +79,33 @@ public abstract class PresetTypeBase extends ObjectType {
       return (ModelObject)super.newInstance();
    }
 
-   private static void checkIdField(final int fieldId) {
-      if (fieldId != ID_FIELD) {
-         throw unknownField(fieldId);
-      }
-   }
-
    public void setValue(final PropertyHolder model, final int fieldId, final PropertyValue value) {
-      checkIdField(fieldId);
+      checkInheritedField(fieldId);
       model.applyId(value);
    }
 
    public void applyValue(final PropertyHolder model, final int fieldId, final PropertyValue value) {
-      checkIdField(fieldId);
+      checkInheritedField(fieldId);
       model.setIdValue(value);
    }
 
    public void setStringField(final PropertyHolder model, final int fieldId, final String value) {
-      checkIdField(fieldId);
+      checkInheritedField(fieldId);
       model.setId(value);
    }
 
    public void setStringValue(final PropertyHolder model, final int fieldId, final String value) {
-      checkIdField(fieldId);
+      checkInheritedField(fieldId);
       model.setId(value);
    }
 
    public String getStringField(final PropertyHolder model, final int fieldId) {
-      checkIdField(fieldId);
+      checkInheritedField(fieldId);
       return model.getId();
    }
 
    protected void applyString(final PropertyHolder model, final int fieldId, final String value) {
-      checkIdField(fieldId);
+      checkInheritedField(fieldId);
       model.id = value;
    }
 
