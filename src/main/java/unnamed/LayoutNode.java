@@ -43,7 +43,7 @@ public abstract class LayoutNode extends Node implements ViewNode, ContainerNode
    }
 
    public Boolean getLayoutState() {
-      return this.isInitialized() && this.canAccess();
+      return this.isEvaluable();
    }
 
    protected EvaluationContext createEvalEnvironment() {
@@ -172,8 +172,6 @@ public abstract class LayoutNode extends Node implements ViewNode, ContainerNode
       return this;
    }
 
-   private Object style;
-
    /**
     * The layout that lays out this node's content: the content itself.
     */
@@ -181,12 +179,11 @@ public abstract class LayoutNode extends Node implements ViewNode, ContainerNode
       return this.getContent();
    }
 
+   /**
+    * A layout node carries no style of its own.
+    */
    public Object getStyleValue() {
-      return this.style;
-   }
-
-   public void setStyleValue(final Object style) {
-      this.style = style;
+      return null;
    }
 
    public Object getParentValue() {
