@@ -61,11 +61,6 @@ public final class DoubleRectangle
       return x < getRight () && getLeft () < x + width && y < getBottom () && getTop () < y + height;
    }
 
-   public boolean contains (final double px, final double py)
-   {
-      return px >= x && px < getRight () && py >= y && py < getBottom ();
-   }
-
    public DoubleRectangle translate (final double dx, final double dy)
    {
       return new DoubleRectangle (x + dx, y + dy, width, height);
