@@ -10,7 +10,6 @@ class ArrangerDocumentListener implements ObjectListener
     ArrangerDocumentListener(final ArrangerTimelineWidget widget, final Object notifier)
     {
         this.widget = widget;
-        this.notifier = notifier;
     }
 
     @Override
@@ -20,5 +19,4 @@ class ArrangerDocumentListener implements ObjectListener
     }
 
     final ArrangerTimelineWidget widget;
-    final Object notifier;
 }

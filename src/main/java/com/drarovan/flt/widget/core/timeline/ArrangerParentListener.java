@@ -1,26 +1,14 @@
 package com.drarovan.flt.widget.core.timeline;
 
-import com.drarovan.ramona.core.ObjectListener;
-
 import unnamed.WidgetParent;
 
 /**
- * Asks the arranger timeline for an update when the view that holds it changes.
+ * Asks the arranger timeline for an update when the view that holds it changes, as the document listener does.
  */
-class ArrangerParentListener implements ObjectListener
+class ArrangerParentListener extends ArrangerDocumentListener
 {
     ArrangerParentListener(final ArrangerTimelineWidget widget, final WidgetParent parent)
     {
-        this.widget = widget;
-        this.parent = parent;
+        super(widget, parent);
     }
-
-    @Override
-    public void objectChanged(final Object object)
-    {
-        widget.scheduleUpdate();
-    }
-
-    final ArrangerTimelineWidget widget;
-    final WidgetParent parent;
 }

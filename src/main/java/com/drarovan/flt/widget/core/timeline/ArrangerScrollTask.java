@@ -11,7 +11,6 @@ class ArrangerScrollTask implements Runnable
     ArrangerScrollTask(final ArrangerTimelineWidget widget, final FocusPanel focusPanel, final double position, final double visibleLength,
         final boolean animate, final ViewState viewState)
     {
-        this.widget = widget;
         this.position = position;
         this.visibleLength = visibleLength;
         this.viewState = viewState;
@@ -23,7 +22,6 @@ class ArrangerScrollTask implements Runnable
         viewState.setArrangerScroll(position, visibleLength);
     }
 
-    final ArrangerTimelineWidget widget;
     final double position;
     final double visibleLength;
     final ViewState viewState;
