@@ -2,8 +2,7 @@ package com.drarovan.flt.widget.core.timeline;
 
 import com.drarovan.base.geom.DoubleRectangle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 import unnamed.ArrangerClip;
 
@@ -15,21 +14,14 @@ class ArrangerInteraction extends TimelineInteraction
     ArrangerInteraction(final ArrangerTimelineWidget widget)
     {
         super(widget);
-        this.owner = widget;
     }
 
     @Override
     protected void selectArea(final DoubleRectangle area)
     {
-        for (final Object lane : owner.findDescendants(ClipLaneWidget.class, true))
+        for (final Object lane : widget.findDescendants(ClipLaneWidget.class, true))
             ((ClipLaneWidget) lane).clearSelection();
-        for (final Object item : owner.findItemsIn(area))
-        {
-            final List<Object> one = new ArrayList<>();
-            one.add(item);
-            ((ClipLaneWidget) ((ArrangerClip) item).getLane()).select(one);
-        }
+        for (final Object item : ((ArrangerTimelineWidget) widget).findItemsIn(area))
+            ((ClipLaneWidget) ((ArrangerClip) item).getLane()).select(Collections.singletonList(item));
     }
-
-    final ArrangerTimelineWidget owner;
 }
