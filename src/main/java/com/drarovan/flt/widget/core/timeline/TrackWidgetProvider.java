@@ -28,9 +28,9 @@ public class TrackWidgetProvider
         return (Widget) TrackWidgets.create(track, settings);
     }
 
-    /** The widget that edits the track: its widget, in edit settings. */
+    /** The widget that edits the track: the track's widget. */
     public Widget createTrackEditWidget(final TrackItem track)
     {
-        return (Widget) TrackWidgets.create(track, settings);
+        return createTrackWidget(track);
     }
 }
