@@ -85,8 +85,10 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
     /** The nearest ancestor of the class, else the first descendant of it. */
     public Object findComponent(final Class<?> type) {
         final Object ancestor = findAncestor(type);
+        if (ancestor != null)
+            return ancestor;
         final List found = findChildren(type, true);
-        return ancestor != null ? ancestor : found.isEmpty() ? null : found.get(0);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /**
@@ -94,15 +96,15 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
      */
     public List findDescendantsIn(final IntRectangle area, final Class<?> type, final boolean includeHidden, final boolean deep) {
         final List<Object> result = new ArrayList<>();
-        collectIn(this, area, type, deep, result);
+        collectIn(this, area.toDoubleRectangle(), type, deep, result);
         return result;
     }
 
-    private void collectIn(final Node root, final IntRectangle area, final Class<?> type, final boolean deep, final List<Object> result) {
+    private void collectIn(final Node root, final DoubleRectangle area, final Class<?> type, final boolean deep, final List<Object> result) {
         for (final Node child : children)
         {
             final DoubleRectangle bounds = WidgetCoordinates.convertRectangle(child, new DoubleRectangle(0, 0, child.width, child.height), root);
-            if (type.isInstance(child) && area.toDoubleRectangle().intersects(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight()))
+            if (type.isInstance(child) && area.intersects(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight()))
                 result.add(child);
             if (deep)
                 child.collectIn(root, area, type, true, result);
