@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
@@ -12,7 +11,6 @@ public class ChainListLayout extends Widget implements LayoutContent
 {
     private Function<Object, ComponentResult> widgetFactory;
     private int mode;
-    private final List<Node> widgets = new ArrayList<>();
 
     public static ChainListLayout create()
     {
@@ -35,14 +33,12 @@ public class ChainListLayout extends Widget implements LayoutContent
     public void setItems(final Object items)
     {
         clear();
-        widgets.clear();
         double start = 0.0;
         for (final Object item : (List<?>) items)
         {
             final Node widget = (Node) widgetFactory.apply(item);
             widget.setBounds(0.0, start, getWidth(), widget.getLength());
             start += widget.getLength();
-            widgets.add(widget);
             add(widget);
         }
         setBounds(getX(), getY(), getWidth(), start);
@@ -53,7 +49,7 @@ public class ChainListLayout extends Widget implements LayoutContent
     public long getLength()
     {
         long length = 0;
-        for (final Node widget : widgets)
+        for (final Node widget : getChildren())
             length += widget.getLength();
         return length;
     }
@@ -63,6 +59,7 @@ public class ChainListLayout extends Widget implements LayoutContent
      */
     public int indexAt(final double distance)
     {
+        final List<Node> widgets = getChildren();
         long start = 0;
         for (int i = 0; i < widgets.size(); i++)
         {
@@ -78,6 +75,6 @@ public class ChainListLayout extends Widget implements LayoutContent
 
     public ComponentResult getWidget(final int index)
     {
-        return widgets.get(index);
+        return getChildren().get(index);
     }
 }
