@@ -20,7 +20,7 @@ public class ConstantSourceFactory extends Widget implements LayoutElement {
     public String getImage() { return image; }
 
     /** True when the image is not among the program's resources, so a blank placeholder shows. */
-    public boolean isPlaceholder() { return image == null || ConstantSourceFactory.class.getResource("/icons/" + image) == null; }
+    public boolean isPlaceholder() { return image == null || new SvgIcon(image).isPlaceholder(); }
     public void setTint(final Object tint) { }
     public void setColor(final Color color) { this.color = color; }
     public void setMenu(final Menu menu) { this.menu = menu; }
