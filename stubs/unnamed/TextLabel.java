@@ -2,19 +2,18 @@
 package unnamed;
 
 public class TextLabel extends Widget implements LayoutElement {
-    private String text;
-    private java.util.function.Supplier<String> source;
+    private final WidgetProperty text = new WidgetProperty();
 
     public static TextLabel create(final String text) {
         final TextLabel label = new TextLabel();
-        label.text = text;
+        label.setText(text);
         return label;
     }
 
-    public void setText(final String text) { this.text = text; }
-    public String getText() { return source != null ? source.get() : text; }
+    public void setText(final String text) { this.text.set(text); }
+    public String getText() { return (String) text.getValue(); }
 
     /** The label shows what the source reads. */
-    public void bindText(final java.util.function.Supplier<String> source) { this.source = source; }
+    public void bindText(final java.util.function.Supplier<String> source) { text.bind(source); }
     public TextLabel getComponent() { return this; }
 }
