@@ -3,30 +3,20 @@ package unnamed;
 /**
  * How a resource is shown: its name. Listeners hear each change of the name as a ValueEvent.
  */
-public class DisplaySettings
+public class DisplaySettings extends ObservedValue<ResourceName>
 {
-	private final ValueListenerList mListeners = new ValueListenerList();
-	private ResourceName mName;
+	public DisplaySettings()
+	{
+		super(null);
+	}
 
 	public ResourceName getName()
 	{
-		return mName;
+		return getValue();
 	}
 
 	public void setName(final ResourceName name)
 	{
-		final ResourceName oldName = mName;
-		mName = name;
-		mListeners.fireValueChanged(this, name, oldName);
-	}
-
-	public void addListener(final EventHandler<ValueEvent> listener)
-	{
-		mListeners.addListener(listener);
-	}
-
-	public void removeListener(final EventHandler<ValueEvent> listener)
-	{
-		mListeners.removeListener(listener);
+		setValue(name);
 	}
 }
