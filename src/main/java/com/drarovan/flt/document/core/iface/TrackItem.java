@@ -196,12 +196,8 @@ public class TrackItem extends ModelObject implements EffectTrackReference, unna
     final TrackItem copy = new TrackItem(name);
     copy.values = values.clone();
     copy.clipList.addAll(clipList);
-    for (final TrackItem track : mainTracks) {
-      copy.insert(copy.mainTracks, TrackKind.MAIN_TRACK, Arrays.asList(track), -1);
-    }
-    for (final TrackItem track : effectTracks) {
-      copy.insert(copy.effectTracks, TrackKind.EFFECT_TRACK, Arrays.asList(track), -1);
-    }
+    copy.insert(copy.mainTracks, TrackKind.MAIN_TRACK, mainTracks, -1);
+    copy.insert(copy.effectTracks, TrackKind.EFFECT_TRACK, effectTracks, -1);
     return copy;
   }
 
