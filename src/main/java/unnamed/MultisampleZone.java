@@ -62,8 +62,8 @@ public class MultisampleZone {
 
   /**
    * Maps the sample at the index (-1: at the end) on the key (-1: key 60); replace takes the place
-   * of the entry there. extend stretches the key range up to the next higher entry. An undo context,
-   * when given, records the removal.
+   * of the entry there. extend stretches the key range up to the next higher entry. The undo of the
+   * insert is had from getUndoOfLastInsert; the undo context argument is not read.
    */
   public void insert(final int sample, final MultisampleZoneGroup group, final int index, final int key, final int velocity,
                      final int selectValue, final boolean extend, final boolean replace, final UndoContext undo) {
@@ -85,9 +85,6 @@ public class MultisampleZone {
     } else {
       entries.add(at, entry);
       lastUndo = () -> entries.remove(at);
-    }
-    if (undo != null) {
-      undo.addUndo(lastUndo);
     }
   }
 
