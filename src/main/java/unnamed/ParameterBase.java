@@ -24,6 +24,9 @@ public abstract class ParameterBase extends DocumentNode implements ParameterMod
    protected byte offset;
    private static HashMap maximumListeners;
    protected byte maximum;
+   private ParameterContext scope;
+   private DefaultValue defaultValue;
+   private ParameterKind kind;
 
    /**
     * Defaults lie inside the 0..127 range that the clamping setters enforce.
@@ -35,6 +38,28 @@ public abstract class ParameterBase extends DocumentNode implements ParameterMod
       this.minimum = 36;
       this.offset = 0;
       this.maximum = 127;
+   }
+
+   /**
+    * A parameter of the given scope and kind, which starts from the given default value.
+    */
+   protected ParameterBase(final ParameterContext scope, final DefaultValue defaultValue, final ParameterKind kind) {
+      this();
+      this.scope = scope;
+      this.defaultValue = defaultValue;
+      this.kind = kind;
+   }
+
+   public ParameterContext getScope() {
+      return this.scope;
+   }
+
+   public DefaultValue getDefaultValue() {
+      return this.defaultValue;
+   }
+
+   public ParameterKind getKind() {
+      return this.kind;
    }
 
    protected final void init() {

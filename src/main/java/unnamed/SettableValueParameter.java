@@ -6,7 +6,7 @@ public class SettableValueParameter extends ParameterBase
 
     public SettableValueParameter(final ParameterContext scope, final ParameterKind type)
     {
-        super();
+        super(scope, new DefaultValue(1.0), type);
     }
     public final void setValue(
             final ParameterValue value)

@@ -32,4 +32,14 @@ class ParameterBaseTest {
       assertEquals("Zone", changes.get(1).oldValue());
       assertNull(ChangeRecorder.forObject(zone));
    }
+
+   @Test
+   void aSettableParameterKeepsItsScopeKindAndDefault() {
+      ParameterContext scope = new ParameterContext() { };
+      ParameterKind kind = new ParameterKind() { };
+      SettableValueParameter parameter = new SettableValueParameter(scope, kind);
+      assertEquals(scope, parameter.getScope());
+      assertEquals(kind, parameter.getKind());
+      assertEquals(1.0, parameter.getDefaultValue().getValue());
+   }
 }
