@@ -99,8 +99,8 @@ public abstract class AtomBase extends ObjectType {
     // ---- own cursor and selected-items descriptors. The state entries below are named from the
     // ---- holder's side, as the atoms' typed methods are: setValue fills the holder from the state,
     // ---- getValue takes the holder's value into the state; setReferenceValue stores the field
-    // ---- itself and setReferenceField goes through the state's setter. They end every chain, so
-    // ---- every id that reaches them is unknown.
+    // ---- itself and setReferenceField goes through the state's setter. They end every chain: the
+    // ---- holder entries for a state keep its selected items, and every other id is unknown.
 
     public ReferenceDescriptor getCursorParameter() {
         return null;
@@ -119,11 +119,19 @@ public abstract class AtomBase extends ObjectType {
     }
 
     protected void setValue(final StateBase state, final int i, final ParameterValue value) {
-        throw unknownField(i);
+        checkSelectedItems(i);
+        value.set(state.getSelectedItems());
     }
 
     protected void getValue(final StateBase state, final int i, final ParameterValue value) {
-        throw unknownField(i);
+        checkSelectedItems(i);
+        state.setSelectedItems((List) value.get());
+    }
+
+    private void checkSelectedItems(final int i) {
+        if (getSelectedItemsParameter() == null || getSelectedItemsParameter().getId() != i) {
+            throw unknownField(i);
+        }
     }
 
     public void setReferenceField(final StateBase state, final int i, final DocumentValue value) {

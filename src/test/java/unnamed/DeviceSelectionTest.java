@@ -40,6 +40,10 @@ class DeviceSelectionTest {
         final ParameterValue read = new ParameterValue();
         DeviceSelection.INSTANCE.readValue(state, 3851, read);
         assertSame(anchor, read.get());
+        written.set(List.of(anchor));
+        DeviceSelection.INSTANCE.writeValue(state, 603, written);
+        DeviceSelection.INSTANCE.readValue(state, 603, read);
+        assertEquals(List.of(anchor), read.get());
         assertThrows(IllegalArgumentException.class, () -> DeviceSelection.INSTANCE.readReference(state, 1));
     }
 }
