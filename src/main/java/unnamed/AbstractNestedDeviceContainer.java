@@ -175,7 +175,7 @@ public abstract class AbstractNestedDeviceContainer extends WidgetNode
     }
 
     @Override
-    public WidgetNodeType getValueSource()
+    public LayoutNodeType getValueSource()
     {
         return this.getLayoutWidget();
     }

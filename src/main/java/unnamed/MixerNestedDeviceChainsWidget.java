@@ -9,7 +9,7 @@ import java.util.List;
  * Singleton type for NestedDeviceChainContainer. It adds one object field and dispatches field
  * reads and writes by integer key.
  */
-public class MixerNestedDeviceChainsWidget extends WidgetNodeType
+public class MixerNestedDeviceChainsWidget extends LayoutNodeType
 {
 
     public static final MixerNestedDeviceChainsWidget INSTANCE = new MixerNestedDeviceChainsWidget();

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A device that holds chains of devices side by side, such as a layer device. It is its own host for inserts.
  */
-public class NestedChainsDevice
+public class NestedChainsDevice implements com.drarovan.ramona.core.ModelValue
 {
     private final List<DeviceChainNode> chains = new ArrayList<>();
 
