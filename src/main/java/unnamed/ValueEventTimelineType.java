@@ -96,6 +96,12 @@ extends EventTimelineBase
   }
   
   @Override
+  public Object newInstance()
+  {
+    return new AutomationTimeline();
+  }
+  
+  @Override
   public String getShortName()
   {
     return "timeline";

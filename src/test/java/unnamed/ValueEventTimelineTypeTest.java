@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class ValueEventTimelineTypeTest {
     private final ValueEventTimelineType type = ValueEventTimelineType.INSTANCE;
-    private final AutomationTimeline timeline = new AutomationTimeline();
+    private final AutomationTimeline timeline = (AutomationTimeline) type.newInstance();
 
     private void insert(final double time, final double value) {
         type.invokeMethod((CoreObject) timeline, 192, Arrays.asList(time, value, 0.0, -1, null));
