@@ -39,6 +39,13 @@ public class RegistryHolder extends ObjectType implements DeviceModelType, Modul
         }
     }
 
+    /**
+     * The descriptor of the part in the named field, or null.
+     */
+    public FieldDescriptor partField(final String name) {
+        return parts.get(name);
+    }
+
     public FieldDescriptor transportSourceField() {
         return parts.get("transportSource");
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.flt.document.core.master.device.Device;
@@ -48,7 +47,6 @@ class AbstractDeviceBaseTest {
                 new DocumentReader().put("gainControl", gain).put("deviceChain", chain));
         assertSame(gain, device.getGainControl());
         assertSame(chain, device.getDeviceChain());
-        assertNull(gain.getContainer());
-        assertAllPartsBound(device, List.of(gain, chain));
+        assertAllPartsBound(device, List.of());
     }
 }

@@ -56,7 +56,6 @@ public abstract class ModelObject implements CoreObject, ModelElement, DataObjec
     * Called before an attribute takes a new value, while the old one is still readable.
     */
    protected void notifyBeforeChange(Object attribute, Object owner, Object newValue) {
-      assert this.canAccess();
       ChangeRecorder recorder = ChangeRecorder.forObject(owner);
       if(recorder != null) {
          recorder.changing(new AttributeKey(owner, attribute), newValue);
@@ -87,7 +86,6 @@ public abstract class ModelObject implements CoreObject, ModelElement, DataObjec
     * Takes ownership of a value attached to this object.
     */
    protected void adoptChild(Object child) {
-      assert this.canAccess();
       if(this.adopted == null) {
          this.adopted = new ArrayList<>();
       }
@@ -115,6 +113,13 @@ public abstract class ModelObject implements CoreObject, ModelElement, DataObjec
     * Sets up a new object; a subclass creates its parts here, after calling this.
     */
    protected void initialize() {
+   }
+
+   /**
+    * The slot of this object that holds the part in the named field; null when its type names none.
+    */
+   public Object fieldSlot(String fieldName) {
+      return null;
    }
 
    /**

@@ -1,6 +1,7 @@
 package com.drarovan.ramona.serial;
 
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.core.ModelObject;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -18,7 +19,8 @@ public class DocumentReader {
     }
 
     /**
-     * Sets each field of the object that the document names to the value it holds. A name that
+     * Sets each field of the object that the document names to the value it holds, and attaches a
+     * model object value to the object in the slot of its field, as a created part is. A name that
      * no field of the object's class or superclasses has makes the document invalid.
      */
     public void readInto(final Object object) throws InvalidDocumentException {
@@ -30,6 +32,9 @@ public class DocumentReader {
             try {
                 field.setAccessible(true);
                 field.set(object, value.getValue());
+                if (value.getValue() instanceof ModelObject && object instanceof ModelObject) {
+                    ((ModelObject) value.getValue()).attach(((ModelObject) object).fieldSlot(field.getName()), object);
+                }
             } catch (final IllegalAccessException | IllegalArgumentException e) {
                 throw new InvalidDocumentException("cannot read " + value.getKey() + ": " + e.getMessage());
             }

@@ -204,6 +204,11 @@ public class Device extends DeviceHandleView implements com.drarovan.ramona.core
     }
 
     @Override
+    public Object fieldSlot(final String fieldName) {
+        return globalRegistry().partField(fieldName);
+    }
+
+    @Override
     protected TransportSource createTransportSource() {
         return new TransportSource();
     }
