@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.document.core.iface.DocumentModel;
@@ -44,6 +45,8 @@ class ChainDeviceFilterTest {
         new ChainListEditor(drums.getDeviceChain(), first).insert(new com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionPoint(0));
         new ChainListEditor(drums.getDeviceChain(), Device.create("delay", project))
                 .insert(new com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionPoint(1));
-        assertEquals(TrackReference.create(first), ChainDeviceFilter.getInstance().findChainTarget(synth));
+        final ChainTarget target = ChainDeviceFilter.getInstance().findChainTarget(synth);
+        assertEquals(TrackReference.create(first), target);
+        assertSame(first, ((TrackReference) target).resolve(project.getDocument().getRuntimeContext(), true).getObject());
     }
 }

@@ -19,18 +19,26 @@ public class DocumentModel {
   public DocumentModel() {
     tracks.setDocument(this);
     tracks.addTrack("Master", TrackKind.MASTER_TRACK);
-    runtimeContext.addType(new TargetType() {
+    runtimeContext.addType(targetType("track", TrackItem.class));
+    runtimeContext.addType(targetType("device", com.drarovan.flt.document.core.master.device.Device.class));
+    runtimeContext.addType(SlotType.getInstance());
+  }
+
+  /**
+   * The target type of the document's objects of the class, known by the name.
+   */
+  private static TargetType targetType(final String name, final Class<?> objectClass) {
+    return new TargetType() {
       @Override
       public String getName() {
-        return "track";
+        return name;
       }
 
       @Override
       public boolean accepts(final CoreObject object) {
-        return object instanceof TrackItem;
+        return objectClass.isInstance(object);
       }
-    });
-    runtimeContext.addType(SlotType.getInstance());
+    };
   }
 
   /**
