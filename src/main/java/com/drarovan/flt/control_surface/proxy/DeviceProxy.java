@@ -86,7 +86,7 @@ public class DeviceProxy
 				mHasLayersValue.setValue(false);
 				mSamplerResourceListener.eventOccurred(new ValueEvent(null, null, null));
 			}
-			connectValueProxies();
+			deviceContentsChanged();
 		});
 	}
 

@@ -166,6 +166,26 @@ class DeviceProxyTest
 		assertEquals(List.of("", "Drums"), resourceNames);
 	}
 
+	@Test
+	void aNewTargetTakesOverTheObservedParameters() throws Exception
+	{
+		final PluginParameter oldGain = new PluginParameter("gain", "0.0 dB");
+		mDevice.addParameter("gain", oldGain);
+		final Device other = Device.create("instrument", null);
+		other.addParameter("gain", new PluginParameter("gain", "1.0 dB"));
+		final List<String> values = new CopyOnWriteArrayList<>();
+		final DirectParameterValueDisplayObserver observer =
+			mProxy.addDirectParameterValueDisplayObserver(8, (id, value) -> values.add(id + " " + value));
+		mContext.queue(() -> observer.setObservedParameterIds(new String[] {"gain"}));
+		settle();
+
+		mProxy.setTarget(other);
+		settle();
+		mProxy.exec(() -> oldGain.setDisplayedValue("-3.0 dB"));
+		settle();
+		assertEquals(List.of("gain 0.0 dB", "gain 1.0 dB"), values);
+	}
+
 	/**
 	 * Lets the document thread and then the control-surface thread run what was handed to them,
 	 * a few rounds, as each can hand work on to the other.
