@@ -13,7 +13,7 @@ import com.drarovan.flt.prefs.OutputRowModel;
  */
 public class StudioIoPanel extends PanelBase
 {
-	static final boolean assertionsDisabled = !StudioIoPanel.class.desiredAssertionStatus ();
+	static final boolean $assertionsDisabled = !StudioIoPanel.class.desiredAssertionStatus ();
 
 	private Button scriptConsoleButton;
 
@@ -27,7 +27,7 @@ public class StudioIoPanel extends PanelBase
 		final StudioIoPanel panel = new StudioIoPanel ();
 		panel.init (host, context);
 		panel.afterInit ();
-		if (! StudioIoPanel.assertionsDisabled)
+		if (! StudioIoPanel.$assertionsDisabled)
 		{
 			if (! ValidationHelper.validate (panel.getRoot ()))
 			{
@@ -170,7 +170,7 @@ public class StudioIoPanel extends PanelBase
 		{
 			case NORMAL_OUTPUT:
 			{
-				if (! StudioIoPanel.assertionsDisabled)
+				if (! StudioIoPanel.$assertionsDisabled)
 				{
 					if (! ValidationHelper.check (false))
 					{
