@@ -5,9 +5,10 @@ package unnamed;
  */
 public class SessionUiState extends Widget
 {
-    private final FocusPanel focusPanel = new FocusPanel();
+    private FocusPanel focusPanel;
     private final ViewState viewState = new ViewState();
 
+    /** The focus panel, from the arranger's initialization on; null before it. */
     public FocusPanel getFocusPanel()
     {
         return focusPanel;
@@ -24,7 +25,9 @@ public class SessionUiState extends Widget
         focusPanel.setFocusArea(FocusArea.TRACKS);
     }
 
+    /** The arranger is in the session: its clips can take the focus from now on. */
     public void initializeArranger()
     {
+        focusPanel = new FocusPanel();
     }
 }
