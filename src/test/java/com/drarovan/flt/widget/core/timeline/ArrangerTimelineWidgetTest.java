@@ -57,4 +57,21 @@ class ArrangerTimelineWidgetTest
         assertEquals(2, selection.size());
         assertTrue(selection.contains(first) && selection.contains(second));
     }
+
+    @Test
+    void focusingAClipSelectsItInsteadOfTheSelectionBefore()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        final List lanes = arranger.findDescendants(ClipLaneWidget.class, true);
+        final ArrangerClip before = new ArrangerClip("d", 4.0, 1.0);
+        final ArrangerClip focused = new ArrangerClip("e", 6.0, 1.0);
+        ((ClipLaneWidget) lanes.get(0)).addClip(before);
+        ((ClipLaneWidget) lanes.get(1)).addClip(focused);
+        ((ClipLaneWidget) lanes.get(0)).select(List.of(before));
+        arranger.getSelectionState().getFocusedItem().set(focused);
+        arranger.refreshClipSelection(true);
+        final SelectionSet selection = arranger.collectSelection(true, true);
+        assertEquals(1, selection.size());
+        assertTrue(selection.contains(focused));
+    }
 }
