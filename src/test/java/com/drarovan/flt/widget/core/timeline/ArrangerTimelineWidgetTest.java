@@ -14,6 +14,7 @@ import unnamed.ArrangerClip;
 import unnamed.Scheduler;
 import unnamed.SelectionSet;
 import unnamed.SessionUiState;
+import unnamed.ViewState;
 
 class ArrangerTimelineWidgetTest
 {
@@ -73,5 +74,19 @@ class ArrangerTimelineWidgetTest
         final SelectionSet selection = arranger.collectSelection(true, true);
         assertEquals(1, selection.size());
         assertTrue(selection.contains(focused));
+    }
+
+    @Test
+    void theQueuedScrollMovesTheSessionsArrangerView()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        arranger.scrollTo(8.0, false);
+        Scheduler.getInstance().runPending();
+        final ViewState viewState = ((SessionUiState) Application.getInstance().getUi()).getViewState();
+        // 1600 pixels wide at 16 pixels a beat.
+        assertEquals(8.0, viewState.getArrangerScroll().getPosition());
+        assertEquals(100.0, viewState.getArrangerViewport().getVisibleLength());
+        // The arranger is shared with the other tests: it goes back to the start.
+        arranger.scrollTo(0.0, false);
     }
 }
