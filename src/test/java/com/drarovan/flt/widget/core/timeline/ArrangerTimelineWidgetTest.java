@@ -14,6 +14,7 @@ import unnamed.ArrangerClip;
 import unnamed.Scheduler;
 import unnamed.SelectionSet;
 import unnamed.SessionUiState;
+import unnamed.ViewState;
 
 class ArrangerTimelineWidgetTest
 {
@@ -56,5 +57,36 @@ class ArrangerTimelineWidgetTest
         final SelectionSet selection = arranger.collectSelection(true, true);
         assertEquals(2, selection.size());
         assertTrue(selection.contains(first) && selection.contains(second));
+    }
+
+    @Test
+    void focusingAClipSelectsItInsteadOfTheSelectionBefore()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        final List lanes = arranger.findDescendants(ClipLaneWidget.class, true);
+        final ArrangerClip before = new ArrangerClip("d", 4.0, 1.0);
+        final ArrangerClip focused = new ArrangerClip("e", 6.0, 1.0);
+        ((ClipLaneWidget) lanes.get(0)).addClip(before);
+        ((ClipLaneWidget) lanes.get(1)).addClip(focused);
+        ((ClipLaneWidget) lanes.get(0)).select(List.of(before));
+        arranger.getSelectionState().getFocusedItem().set(focused);
+        arranger.refreshClipSelection(true);
+        final SelectionSet selection = arranger.collectSelection(true, true);
+        assertEquals(1, selection.size());
+        assertTrue(selection.contains(focused));
+    }
+
+    @Test
+    void theQueuedScrollMovesTheSessionsArrangerView()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        arranger.scrollTo(8.0, false);
+        Scheduler.getInstance().runPending();
+        final ViewState viewState = ((SessionUiState) Application.getInstance().getUi()).getViewState();
+        // 1600 pixels wide at 16 pixels a beat.
+        assertEquals(8.0, viewState.getArrangerScroll().getPosition());
+        assertEquals(100.0, viewState.getArrangerViewport().getVisibleLength());
+        // The arranger is shared with the other tests: it goes back to the start.
+        arranger.scrollTo(0.0, false);
     }
 }
