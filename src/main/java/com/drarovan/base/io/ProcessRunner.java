@@ -2,9 +2,14 @@ package com.drarovan.base.io;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Runs a helper process to its end within the limits of {@link ProcessOptions}. Its output is read and dropped on one
@@ -20,6 +25,9 @@ public final class ProcessRunner
 
    public static ProcessResult run (final ProcessBuilder builder, final ProcessOptions options) throws ProcessException
    {
+      // Every child inherits this variable, so that it can still be found when the process has ended before it.
+      final String mark = UUID.randomUUID ().toString ();
+      builder.environment ().put ("DRAROVAN_PROCESS_RUNNER", mark);
       final Process process;
       try
       {
@@ -39,12 +47,12 @@ public final class ProcessRunner
          else if (!overrun[1])
          {
             overrun[1] = true;
-            kill (process);
+            kill (process, mark);
          }
       });
-      final Thread outputReader = new Thread ( () -> drainOutput (process, options.getMaxOutputSize (), overrun), "process-output-reader");
-      // A process that ends while a child of its own keeps the pipes open is timed out as well; the readers do not
-      // keep the program alive.
+      final Thread outputReader = new Thread ( () -> drainOutput (process, mark, options.getMaxOutputSize (), overrun), "process-output-reader");
+      // A process that ends while a child of its own keeps running is timed out as well; the readers do not keep the
+      // program alive.
       errorReader.setDaemon (true);
       outputReader.setDaemon (true);
       final long start = System.nanoTime ();
@@ -52,15 +60,15 @@ public final class ProcessRunner
       outputReader.start ();
       try
       {
-         if (!process.waitFor (options.getTimeout (), TimeUnit.MILLISECONDS) || !joined (outputReader, start, options) || !joined (errorReader, start, options))
+         if (!process.waitFor (options.getTimeout (), TimeUnit.MILLISECONDS) || !joined (outputReader, start, options) || !joined (errorReader, start, options) || !ended (mark, start, options))
          {
-            kill (process);
+            kill (process, mark);
             throw new ProcessException ("Process " + builder.command () + " killed after " + options.getTimeout () + " ms");
          }
       }
       catch (final InterruptedException e)
       {
-         kill (process);
+         kill (process, mark);
          Thread.currentThread ().interrupt ();
          throw new ProcessException ("Interrupted while waiting for " + builder.command (), e);
       }
@@ -69,7 +77,7 @@ public final class ProcessRunner
       return new ProcessResult (process.exitValue (), error.toString ());
    }
 
-   private static void drainOutput (final Process process, final int maxOutputSize, final boolean [] overrun)
+   private static void drainOutput (final Process process, final String mark, final int maxOutputSize, final boolean [] overrun)
    {
       try (InputStream output = process.getInputStream ())
       {
@@ -82,7 +90,7 @@ public final class ProcessRunner
             if (total > maxOutputSize && !overrun[0])
             {
                overrun[0] = true;
-               kill (process);
+               kill (process, mark);
             }
          }
       }
@@ -94,14 +102,41 @@ public final class ProcessRunner
 
    private static boolean joined (final Thread reader, final long start, final ProcessOptions options) throws InterruptedException
    {
-      reader.join (Math.max (1, options.getTimeout () - TimeUnit.NANOSECONDS.toMillis (System.nanoTime () - start)));
+      reader.join (timeLeft (start, options));
       return !reader.isAlive ();
    }
 
-   private static void kill (final Process process)
+   // Java closes the pipes of a process when it ends, so a child that outlives it is waited for on its own.
+   private static boolean ended (final String mark, final long start, final ProcessOptions options)
+   {
+      return marked (mark).allMatch (child -> child.onExit ().completeOnTimeout (null, timeLeft (start, options), TimeUnit.MILLISECONDS).join () != null);
+   }
+
+   private static long timeLeft (final long start, final ProcessOptions options)
+   {
+      return Math.max (1, options.getTimeout () - TimeUnit.NANOSECONDS.toMillis (System.nanoTime () - start));
+   }
+
+   // The processes that carry the mark in their environment; where there is no /proc, none.
+   private static Stream<ProcessHandle> marked (final String mark)
+   {
+      return ProcessHandle.allProcesses ().filter (handle ->
+      {
+         try
+         {
+            return new String (Files.readAllBytes (Paths.get ("/proc", Long.toString (handle.pid ()), "environ")), StandardCharsets.ISO_8859_1).contains (mark);
+         }
+         catch (final IOException e)
+         {
+            return false;
+         }
+      });
+   }
+
+   private static void kill (final Process process, final String mark)
    {
       // The children are listed before the process dies, and killed after it, so that it starts no new one between.
-      final List<ProcessHandle> children = process.descendants ().collect (Collectors.toList ());
+      final List<ProcessHandle> children = Stream.concat (process.descendants (), marked (mark)).collect (Collectors.toList ());
       process.destroyForcibly ();
       children.forEach (ProcessHandle::destroyForcibly);
    }
