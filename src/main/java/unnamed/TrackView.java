@@ -25,6 +25,11 @@ public class TrackView extends Widget
         return track;
     }
 
+    public TrackList getTrackList()
+    {
+        return trackList;
+    }
+
     public double getTimeScale()
     {
         return timeScale;

@@ -13,14 +13,14 @@ class DocumentImporterTest
     @Test
     void trackWidgetsFollowTheTrackToggleAndVisibility()
     {
-        final DocumentImporter importer = (DocumentImporter) StudioIoPanelTest.ui().findChildren(DocumentImporter.class, false).get(1);
+        final DocumentImporter importer = (DocumentImporter) StudioIoPanelTest.ui().findChildren(DocumentImporter.class, true).get(1);
         final TrackItem track = Application.getInstance().getDocument().getTracks().getMainTracks().get(1);
         final DynamicWidget widget = (DynamicWidget) ((Node) importer.getContent()).getChildren().get(0);
         assertEquals("Audio 2", ((TextLabel) widget.getContent()).getText());
         track.getToggle().setValue(true);
         assertEquals("Project", ((TextLabel) widget.getContent()).getText());
         track.getToggle().setValue(false);
-        final DeferredWidget deferred = (DeferredWidget) StudioIoPanelTest.ui().findChildren(DeferredWidget.class, false).get(1);
+        final DeferredWidget deferred = (DeferredWidget) StudioIoPanelTest.ui().findChildren(DeferredWidget.class, true).get(1);
         assertEquals("Audio 2", ((TextLabel) deferred.getContent()).getText());
         track.getVisibility().setValue(false);
         assertFalse(deferred.isVisible());

@@ -20,7 +20,9 @@ import com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionP
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.widget.core.timeline.ArrangerTimelineWidget;
+import com.drarovan.flt.widget.core.timeline.ClipLaneWidget;
 import com.drarovan.flt.widget.core.timeline.TrackWidgetProvider;
+import com.drarovan.ramona.core.ObjectListener;
 
 import unnamed.ArrangerModel;
 import unnamed.ArrangerPanel;
@@ -49,6 +51,7 @@ import unnamed.MidiMonitorDefinition;
 import unnamed.NestedChainsDevice;
 import unnamed.NestedDeviceChainContainer;
 import unnamed.NestedDeviceChainWidgetFactory;
+import unnamed.ObservableList;
 import unnamed.PluginHost;
 import unnamed.PluginMetadataServer;
 import unnamed.PresetSearchSession;
@@ -65,6 +68,7 @@ import unnamed.Toolbox;
 import unnamed.TrackKind;
 import unnamed.TrackList;
 import unnamed.TrackTreeModel;
+import unnamed.TrackView;
 import unnamed.ViewContext;
 import unnamed.VisitContext;
 
@@ -154,6 +158,9 @@ public class Application {
                     System.out.println("Application: paste failed: " + e.getMessage());
                 }
                 System.out.println("Application: project tracks " + tracks.getMainTracks());
+                // The arranger lays its lanes out again in the user interface's queued tasks, which run after this line.
+                Scheduler.getInstance().post(() -> System.out.println("Application: panels: arranger with " + ui.findChildren(ClipLaneWidget.class, true).size()
+                    + " lanes, track views " + ((List<TrackView>) ui.findChildren(TrackView.class, true)).stream().map(TrackView::getTrack).toList()));
             }
         });
 
@@ -254,14 +261,34 @@ public class Application {
         chains.getChainList().add(chainNode);
         ui.add(NestedDeviceChainContainer.create(chains, new NestedDeviceChainWidgetFactory(), new ChainWidgetOptions()));
         // The track headers: the row of the project's group of tracks, and the widgets of each main track (made in the
-        // program's preferences, and deferred), which the track list keeps a view of.
+        // program's preferences, and deferred), which the track list keeps a view of. The track list follows the main
+        // tracks: a track that left loses its view, and a new track gets a view with its widgets.
         ui.add(GroupTrackRow.create(new ViewContext(), tracks, new ArrangementView(), new TrackTreeModel(), true));
         final TrackList trackList = new TrackList(new ViewContext(), 16.0);
+        ui.add(trackList.getViewContainer());
         final DocumentWidgetFactory trackWidgets = new TrackWidgetProvider(preferences).getWidgetFactory();
-        for (final TrackItem track : tracks.getMainTracks()) {
-            ui.add(DocumentImporter.create(track, () -> preferences));
-            ui.add(trackWidgets.buildWidget(track));
-            trackList.getTracks().add(track);
+        final ObjectListener followTracks = resource -> {
+            final ObservableList listed = trackList.getTracks();
+            for (int i = (int) listed.count() - 1; i >= 0; i--) {
+                if (!tracks.getMainTracks().contains(listed.get(i))) {
+                    listed.remove(i);
+                }
+            }
+            for (int i = 0; i < tracks.mainTrackCount(); i++) {
+                final TrackItem track = tracks.getMainTracks().get(i);
+                if (i == listed.count() || listed.get(i) != track) {
+                    listed.insert(i, track);
+                    trackList.findView(track).add(DocumentImporter.create(track, () -> preferences));
+                    trackList.findView(track).add(trackWidgets.buildWidget(track));
+                }
+            }
+        };
+        followTracks.objectChanged(tracks.getSampleResource());
+        tracks.getSampleResource().getLock().lock();
+        try {
+            tracks.getSampleResource().getListeners().add(followTracks);
+        } finally {
+            tracks.getSampleResource().getLock().unlock();
         }
         System.out.println("Application: panels: arranger with " + tracks.mainTrackCount() + " lanes, Studio I/O, device chains of "
             + firstTrack.getName() + ", track headers");

@@ -19,7 +19,8 @@ import unnamed.UndoContext;
  * A track of a project's document, which is also a track group: it holds its own main tracks,
  * effect tracks and master track. The document's root track has no group; every other track is a
  * reference to its place in the group that holds it (its container). A track keeps a list of
- * clips, a row of parameter values by slot, its resource and its device.
+ * clips, a row of parameter values by slot, its resource and its device. Tracks inserted or
+ * removed are told to the listeners of its resource.
  */
 public class TrackItem extends ModelObject implements EffectTrackReference, unnamed.TrackContainer, unnamed.Track {
 
@@ -180,14 +181,16 @@ public class TrackItem extends ModelObject implements EffectTrackReference, unna
       list.add(at++, copy);
       inserted.add(copy);
     }
+    resource.changed();
     return inserted;
   }
 
-  private static void record(final UndoContext transaction, final List<TrackItem> inserted, final List<TrackItem> list) {
+  private void record(final UndoContext transaction, final List<TrackItem> inserted, final List<TrackItem> list) {
     if (transaction != null) {
       transaction.addUndo(() -> {
         list.removeAll(inserted);
         inserted.forEach(track -> track.attach(null, null));
+        resource.changed();
       });
     }
   }

@@ -1,7 +1,8 @@
 package com.drarovan.flt.widget.core.timeline;
 
 /**
- * The queued update of the arranger timeline: it lets the next request queue a new update, then redraws the widget.
+ * The queued update of the arranger timeline: it lets the next request queue a new update, lays the lanes out again along
+ * the main tracks, then redraws the widget.
  */
 class ArrangerUpdateTask implements Runnable
 {
@@ -14,6 +15,7 @@ class ArrangerUpdateTask implements Runnable
     public void run()
     {
         widget.updatePending = false;
+        ((TrackTimeline) widget.findComponent(TrackTimeline.class)).update();
         widget.repaint();
     }
 
