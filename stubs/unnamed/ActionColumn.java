@@ -3,6 +3,7 @@ package unnamed;
 
 public class ActionColumn extends Widget {
     public static ActionColumn create() { return new ActionColumn(); }
-    public void setAction(final ActionHandler action) { }
+    /** A click on the column runs the action. */
+    public void setAction(final ActionHandler action) { addEventHandler(WidgetEvent.ACTIVATED, action::perform); }
     public ActionColumn build() { return this; }
 }

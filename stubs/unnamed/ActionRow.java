@@ -6,7 +6,8 @@ public class ActionRow extends Widget {
 
     public static ActionRow create() { return new ActionRow(); }
     public void setSpacing(final int spacing) { }
-    public void setAction(final ActionHandler action) { }
+    /** A click on the row runs the action. */
+    public void setAction(final ActionHandler action) { addEventHandler(WidgetEvent.ACTIVATED, action::perform); }
     public void setValue(final Object value) { this.value = value; }
     public Object getValue() { return value; }
 }

@@ -1,5 +1,6 @@
 // Widget toolkit stand-in: a node of the widget tree. It holds its
-// parent, children, position and size, finds nodes by class or rectangle, and draws nothing.
+// parent, children, position and size, finds nodes by class or rectangle, runs its event handlers when it is clicked,
+// and draws nothing.
 package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
@@ -10,7 +11,9 @@ import com.drarovan.ramona.core.RamonaObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 public abstract class Node extends StructNode implements RamonaObject, WidgetParent, WidgetContent, ComponentResult, com.drarovan.ramona.core.CoreItem,
     com.drarovan.ramona.core.ModelValue {
@@ -20,6 +23,7 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
     private boolean initialized;
     private boolean realized;
     private FixedSizeHint sizeHint;
+    private final Map<WidgetEvent, List<Runnable>> handlers = new EnumMap<>(WidgetEvent.class);
 
     protected Node() { }
 
@@ -167,7 +171,13 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
 
     public boolean isInitialized() { return initialized; }
     protected void onInitialized() { }
-    public void addEventHandler(final WidgetEvent event, final Runnable handler) { }
+    public void addEventHandler(final WidgetEvent event, final Runnable handler) { handlers.computeIfAbsent(event, e -> new ArrayList<>()).add(handler); }
+
+    /** A click activates the node: the handlers of its ACTIVATED event run, in the order they were added. */
+    public void click() {
+        for (final Runnable handler : handlers.getOrDefault(WidgetEvent.ACTIVATED, List.of()))
+            handler.run();
+    }
 
     public void collectStyleClasses(final List list) { }
 

@@ -5,5 +5,6 @@ public class SimpleWidget extends Widget {
     public static SimpleWidget create() { return new SimpleWidget(); }
     public void setHeightHint(final int heightHint) { }
     public void setFillHorizontal(final boolean fillHorizontal) { }
-    public void setHandler(final Object handler) { }
+    /** A click on the widget runs the handler. */
+    public void setHandler(final ClickAction handler) { addEventHandler(WidgetEvent.ACTIVATED, handler::perform); }
 }

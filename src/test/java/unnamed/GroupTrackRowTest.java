@@ -24,4 +24,24 @@ class GroupTrackRowTest
         assertEquals("group_track.svg", icon.getCurrentIcon().getName());
         group.expandedState().setValue(true);
     }
+
+    @Test
+    void clickingTheHeaderRefreshesTheRowsTheGroupHolds()
+    {
+        final GroupTrackRow row = (GroupTrackRow) StudioIoPanelTest.ui().findChildren(GroupTrackRow.class, false).get(0);
+        final int[] refreshes = new int[1];
+        final class HeldRow extends Widget implements TrackRowComponent
+        {
+            @Override
+            public void refreshAll()
+            {
+                refreshes[0]++;
+            }
+        }
+        final HeldRow held = new HeldRow();
+        row.add(held);
+        ((SimpleWidget) row.findChildren(SimpleWidget.class, true).get(0)).click();
+        row.remove(held);
+        assertEquals(1, refreshes[0]);
+    }
 }

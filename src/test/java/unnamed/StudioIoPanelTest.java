@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.Application;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class StudioIoPanelTest
@@ -33,5 +36,21 @@ class StudioIoPanelTest
         assertFalse(console.isEnabled());
         panel.rebind(context);
         assertTrue(console.isEnabled());
+    }
+
+    @Test
+    void clickingTheOutputRowAndTheNoticeRunsTheConsoleAndAudioPreferencesActions()
+    {
+        final StudioIoPanel panel = (StudioIoPanel) ui().findChildren(StudioIoPanel.class, false).get(0);
+        final List<String> ran = new ArrayList<>();
+        final PanelContext context = new PanelContext();
+        context.putAction(Ids.SCRIPT_CONSOLE, () -> ran.add("console"));
+        context.putAction(Ids.AUDIO_PREFERENCES, () -> ran.add("audio preferences"));
+        final PanelContext started = panel.getContext();
+        panel.rebind(context);
+        ((ActionRow) panel.findChildren(ActionRow.class, true).get(0)).click();
+        ((ActionColumn) panel.findChildren(ActionColumn.class, true).get(0)).click();
+        panel.rebind(started);
+        assertEquals(List.of("console", "audio preferences"), ran);
     }
 }

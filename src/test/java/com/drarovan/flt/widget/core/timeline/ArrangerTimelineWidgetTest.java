@@ -11,6 +11,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import unnamed.ArrangerClip;
+import unnamed.FocusArea;
+import unnamed.FocusPanel;
 import unnamed.Scheduler;
 import unnamed.SelectionSet;
 import unnamed.SessionUiState;
@@ -57,4 +59,17 @@ class ArrangerTimelineWidgetTest
         assertEquals(2, selection.size());
         assertTrue(selection.contains(first) && selection.contains(second));
     }
+
+    @Test
+    void activationAppliesTheFocusedClipAfterResettingFocus()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        final FocusPanel focus = Application.getInstance().getUi().getFocusPanel();
+        arranger.getSelectionState().getFocusedItem().set(new ArrangerClip("a", 0.0, 1.0));
+        focus.setFocusArea(FocusArea.ARRANGER_CLIPS);
+        arranger.click();
+        arranger.getSelectionState().getFocusedItem().set(null);
+        assertEquals(FocusArea.TRACKS, focus.getFocusArea());
+    }
+
 }
