@@ -4,6 +4,7 @@ package com.drarovan.flt.widget.core.timeline;
 
 import com.drarovan.flt.document.core.iface.TrackItem;
 
+import unnamed.Node;
 import unnamed.ParentView;
 import unnamed.Scheduler;
 import unnamed.SelectionSet;
@@ -64,7 +65,12 @@ public abstract class DocumentTimelineWidget extends TimelineWidget {
         return interaction;
     }
 
-    public void onLaneResized(final TimelineLane lane, final double height) { }
+    /** A lane of this widget was resized: it takes the new height. */
+    public void onLaneResized(final TimelineLane lane, final double height) {
+        final Node node = (Node) lane;
+        node.setBounds(node.getX(), node.getY(), node.getWidth(), height);
+    }
+
     public double timeAtX(final double x) { return scroll.getPosition() + x / zoom.getPixelsPerUnit(); }
     public TimelineZoom getZoom() { return zoom; }
     public Object getTimeline() { return timeline; }

@@ -72,4 +72,14 @@ class ArrangerTimelineWidgetTest
         assertEquals(FocusArea.TRACKS, focus.getFocusArea());
     }
 
+    @Test
+    void laneResizeSetsTheLaneAndThePanelsLaneHeight()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        final ClipLaneWidget lane = (ClipLaneWidget) arranger.findDescendants(ClipLaneWidget.class, true).get(1);
+        arranger.getInteraction().resizeLane(lane, 60.0);
+        assertEquals(60.0, lane.getHeight());
+        assertEquals(60.0, arranger.getParentView().getLaneHeight().getValue());
+        arranger.getInteraction().resizeLane(lane, 48.0);
+    }
 }
