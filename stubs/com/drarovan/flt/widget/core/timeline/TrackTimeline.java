@@ -13,7 +13,7 @@ public class TrackTimeline extends TimelineWidgetStub {
 
     public static TrackTimeline create(final TrackContainer tracks, final TimelineHost host) {
         final TrackTimeline timeline = new TrackTimeline();
-        final double laneHeight = host instanceof ParentView ? ((Number) ((ParentView) host).getLaneHeight().getValue()).doubleValue() : 48.0;
+        final double laneHeight = laneHeight(host);
         final int count = tracks instanceof TrackItem ? ((TrackItem) tracks).mainTrackCount() : 0;
         for (int i = 0; i < count; i++)
         {
@@ -24,4 +24,7 @@ public class TrackTimeline extends TimelineWidgetStub {
         timeline.setBounds(0.0, 0.0, LANE_WIDTH, count * laneHeight);
         return timeline;
     }
+
+    /** The lane height of the host, when it holds one. */
+    static double laneHeight(final TimelineHost host) { return host instanceof ParentView ? ((Number) ((ParentView) host).getLaneHeight().getValue()).doubleValue() : 48.0; }
 }
