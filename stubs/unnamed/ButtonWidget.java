@@ -1,5 +1,7 @@
 // Widget toolkit stand-in: a button. Its style holds the icon and
 // highlight properties; a press at a point goes through the mouse handler the button creates for it. It draws nothing.
+// It is no node itself (its validate answers whether it is created, a node's checks the model's invariants): a node
+// holds its place in the widget tree, and a click on that node presses and releases the pointer on the button.
 package unnamed;
 
 public abstract class ButtonWidget implements ComponentResult, MouseTarget {
@@ -7,6 +9,10 @@ public abstract class ButtonWidget implements ComponentResult, MouseTarget {
     private Sizing horizontalSizing, verticalSizing;
     private ActionHandler action;
     private boolean initialized;
+    final Widget node = new Widget() {
+        @Override
+        public void click() { ButtonWidget.this.click(0.0, 0.0, new PointerEvent(false, false)); }
+    };
 
     protected void initWidget() { }
     protected void finishInit() { }

@@ -32,8 +32,9 @@ public abstract class Node extends StructNode implements RamonaObject, WidgetPar
     public WidgetParent getWidgetParent() { return parent; }
     public Node getParentNode() { return parent; }
     public List<Node> getChildren() { return Collections.unmodifiableList(children); }
+    /** Adds the child; a button is added through the node that holds its place. */
     public void add(final Object child) {
-        final Node node = (Node) child;
+        final Node node = child instanceof ButtonWidget ? ((ButtonWidget) child).node : (Node) child;
         if (node.parent != null)
             node.parent.remove(node);
         children.add(node);

@@ -13,12 +13,15 @@ class DeviceStateToggleTest
     @Test
     void toggleOfADeviceThatIsOffShowsOffAndTurnsItOn()
     {
-        StudioIoPanelTest.ui();
+        final SessionUiState ui = StudioIoPanelTest.ui();
         final MuteState state = Application.getInstance().getDocument().getDeviceSelection().getCursor().getMuteState();
         state.setMuted(true);
         final DeviceStateToggle toggle = DeviceStateToggle.createWithIcons(() -> state.setMuted(!state.isMuted()), state::isMuted, () -> false, null);
         assertEquals(new SvgIcon("device_off.svg"), toggle.getStyle().getIconProperty().getValue());
-        toggle.click(1.0, 1.0, new PointerEvent(false, false));
+        ui.add(toggle);
+        final Node placed = ui.getChildren().get(ui.getChildren().size() - 1);
+        placed.click();
+        ui.remove(placed);
         assertFalse(state.isMuted());
         assertEquals(new SvgIcon("device_on.svg"), toggle.getStyle().getIconProperty().getValue());
         final DeviceStateToggle plain = DeviceStateToggle.create();
