@@ -22,7 +22,7 @@ public class TrackTimeline extends TimelineWidgetStub {
     public static TrackTimeline create(final TrackContainer tracks, final TimelineHost host) {
         final TrackTimeline timeline = new TrackTimeline();
         timeline.tracks = tracks;
-        timeline.laneHeight = host instanceof ParentView ? ((Number) ((ParentView) host).getLaneHeight().getValue()).doubleValue() : 48.0;
+        timeline.laneHeight = laneHeight(host);
         timeline.update();
         return timeline;
     }
@@ -40,4 +40,7 @@ public class TrackTimeline extends TimelineWidgetStub {
         }
         setBounds(0.0, 0.0, LANE_WIDTH, mainTracks.size() * laneHeight);
     }
+
+    /** The lane height of the host, when it holds one. */
+    static double laneHeight(final TimelineHost host) { return host instanceof ParentView ? ((Number) ((ParentView) host).getLaneHeight().getValue()).doubleValue() : 48.0; }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import unnamed.ArrangerClip;
+import unnamed.FocusArea;
+import unnamed.FocusPanel;
 import unnamed.Scheduler;
 import unnamed.SelectionSet;
 import unnamed.SessionUiState;
@@ -60,9 +62,10 @@ class ArrangerTimelineWidgetTest
     }
 
     @Test
-    void focusingAClipSelectsItInsteadOfTheSelectionBefore()
+    void activationSelectsTheFocusedClipInsteadOfTheSelectionBefore()
     {
         final ArrangerTimelineWidget arranger = arranger();
+        final FocusPanel focus = Application.getInstance().getUi().getFocusPanel();
         final List lanes = arranger.findDescendants(ClipLaneWidget.class, true);
         final ArrangerClip before = new ArrangerClip("d", 4.0, 1.0);
         final ArrangerClip focused = new ArrangerClip("e", 6.0, 1.0);
@@ -70,7 +73,10 @@ class ArrangerTimelineWidgetTest
         ((ClipLaneWidget) lanes.get(1)).addClip(focused);
         ((ClipLaneWidget) lanes.get(0)).select(List.of(before));
         arranger.getSelectionState().getFocusedItem().set(focused);
-        arranger.refreshClipSelection(true);
+        focus.setFocusArea(FocusArea.ARRANGER_CLIPS);
+        arranger.click();
+        arranger.getSelectionState().getFocusedItem().set(null);
+        assertEquals(FocusArea.TRACKS, focus.getFocusArea());
         final SelectionSet selection = arranger.collectSelection(true, true);
         assertEquals(1, selection.size());
         assertTrue(selection.contains(focused));
@@ -88,5 +94,16 @@ class ArrangerTimelineWidgetTest
         assertEquals(100.0, viewState.getArrangerViewport().getVisibleLength());
         // The arranger is shared with the other tests: it goes back to the start.
         arranger.scrollTo(0.0, false);
+    }
+
+    @Test
+    void laneResizeSetsTheLaneAndThePanelsLaneHeight()
+    {
+        final ArrangerTimelineWidget arranger = arranger();
+        final ClipLaneWidget lane = (ClipLaneWidget) arranger.findDescendants(ClipLaneWidget.class, true).get(1);
+        arranger.getInteraction().resizeLane(lane, 60.0);
+        assertEquals(60.0, lane.getHeight());
+        assertEquals(60.0, arranger.getParentView().getLaneHeight().getValue());
+        arranger.getInteraction().resizeLane(lane, 48.0);
     }
 }
