@@ -1,20 +1,11 @@
-// Widget toolkit stand-in: a lane of the notes or clips of a
-// collection, which is its lane model, one lane height of its host high; it draws nothing.
+// Widget toolkit stand-in: the note lane of a collection (see CollectionTimeline).
 package com.drarovan.flt.widget.core.timeline;
 
 import unnamed.NoteCollection;
 import unnamed.TimelineHost;
 
-public class NoteTimeline extends TimelineWidgetStub implements TimelineLane {
-    private NoteCollection collection;
+public class NoteTimeline extends CollectionTimeline {
+    private NoteTimeline(final NoteCollection collection, final TimelineHost host) { super(collection, host); }
 
-    public static NoteTimeline create(final NoteCollection collection, final TimelineHost host) {
-        final NoteTimeline timeline = new NoteTimeline();
-        timeline.collection = collection;
-        timeline.setBounds(0.0, 0.0, TrackTimeline.LANE_WIDTH, TrackTimeline.laneHeight(host));
-        return timeline;
-    }
-
-    @Override
-    public Object getLaneModel() { return collection; }
+    public static NoteTimeline create(final NoteCollection collection, final TimelineHost host) { return new NoteTimeline(collection, host); }
 }
