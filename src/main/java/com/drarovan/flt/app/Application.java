@@ -278,8 +278,9 @@ public class Application {
                 final TrackItem track = tracks.getMainTracks().get(i);
                 if (i == listed.count() || listed.get(i) != track) {
                     listed.insert(i, track);
-                    trackList.findView(track).add(DocumentImporter.create(track, () -> preferences));
-                    trackList.findView(track).add(trackWidgets.buildWidget(track));
+                    final TrackView view = trackList.findView(track);
+                    view.add(DocumentImporter.create(track, () -> preferences));
+                    view.add(trackWidgets.buildWidget(track));
                 }
             }
         };
