@@ -399,6 +399,8 @@ public class FloatLibrary extends Library {
         SceneColumn.INSTANCE.register();
         TemplateColumn.INSTANCE.register();
         ReferenceColumn.INSTANCE.register();
+        ExternalIdColumn.INSTANCE.register();
+        CustomPropertyColumn.INSTANCE.register();
 
         // The resolve phase starts only after every register call above has returned. A column's
         // resolve therefore runs after all listed columns have registered, including those listed
@@ -561,6 +563,8 @@ public class FloatLibrary extends Library {
         SceneColumn.INSTANCE.resolve();
         TemplateColumn.INSTANCE.resolve();
         ReferenceColumn.INSTANCE.resolve();
+        ExternalIdColumn.INSTANCE.resolve();
+        CustomPropertyColumn.INSTANCE.resolve();
 
         // The complete phase starts only after every resolve call above has returned, so no
         // column completes while another listed column still has to resolve.
@@ -722,5 +726,7 @@ public class FloatLibrary extends Library {
         SceneColumn.INSTANCE.complete();
         TemplateColumn.INSTANCE.complete();
         ReferenceColumn.INSTANCE.complete();
+        ExternalIdColumn.INSTANCE.complete();
+        CustomPropertyColumn.INSTANCE.complete();
     }
 }

@@ -20,7 +20,7 @@ class FloatLibraryTest {
         assertEquals(List.of(registry.getModule("metadata")), library.getDependencies());
         final List<SetupUnit> columns = library.getAtoms();
         assertEquals(160, columns.size());
-        for (final SetupUnit column : columns.subList(0, 158)) {
+        for (final SetupUnit column : columns) {
             assertEquals(SetupUnit.Phase.COMPLETE, column.getPhase(), column.getName());
         }
     }

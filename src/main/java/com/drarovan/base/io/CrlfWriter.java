@@ -10,6 +10,7 @@ import java.io.Writer;
 public class CrlfWriter extends DelegatingWriter
 {
    private boolean lastWasCr;
+   private boolean lfFlushed;
 
    public CrlfWriter (final Writer writer)
    {
@@ -19,6 +20,13 @@ public class CrlfWriter extends DelegatingWriter
    @Override
    public void write (final int ch) throws IOException
    {
+      // A LF right after a flush completes the CR whose LF the flush already wrote.
+      if (this.lfFlushed)
+      {
+         this.lfFlushed = false;
+         if (ch == '\n')
+            return;
+      }
       if (ch == '\r')
       {
          // A second CR in a row ends the previous line, so that line is completed with its LF
@@ -42,6 +50,19 @@ public class CrlfWriter extends DelegatingWriter
          this.lastWasCr = false;
          this.writer.write (ch);
       }
+   }
+
+   /**
+    * A lone CR at the end of what is written so far gets its LF before the underlying writer is flushed.
+    */
+   @Override
+   public void flush () throws IOException
+   {
+      if (this.lastWasCr)
+         this.writer.write ('\n');
+      this.lfFlushed = this.lastWasCr;
+      this.lastWasCr = false;
+      super.flush ();
    }
 
    /**

@@ -44,6 +44,12 @@ class LineEndingsTest
       final StringWriter crlf = new StringWriter ();
       assertEquals ("a\r\nb\r\n\r\nc\r\nd\r\n", writeAll (LineEndings.CRLF.wrapWriter (crlf), crlf, "a\r\nb\r\rc\nd\r"));
       assertEquals ("\r\n", LineEndings.CRLF.lineSeparator ());
+      final StringWriter flushed = new StringWriter ();
+      final Writer writer = LineEndings.CRLF.wrapWriter (flushed);
+      writer.write ("a\r");
+      writer.flush ();
+      assertEquals ("a\r\n", flushed.toString ());
+      assertEquals ("a\r\nb\r\n", writeAll (writer, flushed, "\nb\n"));
       final StringWriter lf = new StringWriter ();
       assertEquals ("a\nb\nc\nd\n", writeAll (new LfWriter (lf), lf, "a\r\nb\nc\rd\r"));
    }

@@ -168,6 +168,8 @@ public class MetadataModule extends AppModule {
         FiftyFirstMetadataType.INSTANCE.beginInitialization();
         FiftySecondMetadataType.INSTANCE.beginInitialization();
         FiftyThirdMetadataType.INSTANCE.beginInitialization();
+        FiftyFourthMetadataType.INSTANCE.beginInitialization();
+        FiftyFifthMetadataType.INSTANCE.beginInitialization();
         // Second pass. It starts only after the whole first pass has returned. If a call here is
         // moved above the last beginInitialization, that type runs its second step before some
         // types have begun.
@@ -224,6 +226,8 @@ public class MetadataModule extends AppModule {
         FiftyFirstMetadataType.INSTANCE.continueInitialization();
         FiftySecondMetadataType.INSTANCE.continueInitialization();
         FiftyThirdMetadataType.INSTANCE.continueInitialization();
+        FiftyFourthMetadataType.INSTANCE.continueInitialization();
+        FiftyFifthMetadataType.INSTANCE.continueInitialization();
         // Third pass. Every type listed has finished continueInitialization before any
         // finishInitialization runs. The order inside each pass is the same as in the first pass.
         FirstMetadataType.INSTANCE.finishInitialization();
@@ -279,5 +283,7 @@ public class MetadataModule extends AppModule {
         FiftyFirstMetadataType.INSTANCE.finishInitialization();
         FiftySecondMetadataType.INSTANCE.finishInitialization();
         FiftyThirdMetadataType.INSTANCE.finishInitialization();
+        FiftyFourthMetadataType.INSTANCE.finishInitialization();
+        FiftyFifthMetadataType.INSTANCE.finishInitialization();
     }
 }

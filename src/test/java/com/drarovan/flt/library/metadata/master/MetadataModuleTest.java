@@ -27,7 +27,7 @@ class MetadataModuleTest {
         int previous = 0;
         for (final SetupUnit.Phase phase : List.of(SetupUnit.Phase.PREPARED, SetupUnit.Phase.RESOLVED,
                 SetupUnit.Phase.COMPLETE)) {
-            for (final SetupUnit type : types.subList(0, 53)) {
+            for (final SetupUnit type : types) {
                 assertTrue(type.getPhaseStep(phase) > previous, type.getName() + " " + phase);
                 previous = type.getPhaseStep(phase);
             }

@@ -139,7 +139,7 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint {
 
     @Override
     public TrackHeaderInsertionPoint resolve() {
-        return this;
+        return resolveDefault();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.iface.clipboard.clip;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,7 +27,8 @@ class TrackClipInsertionTest {
     final TrackItem b = tracks.addTrack("B", TrackKind.MAIN_TRACK);
     tracks.addTrack("FX", TrackKind.EFFECT_TRACK);
     final TrackHeaderInsertionPoint afterB = TrackHeaderInsertionPoint.forSource(b, false, null);
-    assertEquals(2, afterB.resolveDefault().insertIndex());
+    assertEquals(2, afterB.resolve().insertIndex());
+    assertFalse(afterB.resolve().isAutoIndex());
     final TrackHeaderInsertionPoint toEffects = afterB.withTrackKind(TrackKind.EFFECT_TRACK);
     assertEquals(TrackKind.EFFECT_TRACK, toEffects.kind());
     assertEquals(0, toEffects.insertIndex());
