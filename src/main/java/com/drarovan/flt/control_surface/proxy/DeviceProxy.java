@@ -5,16 +5,37 @@ import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallb
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+import com.drarovan.flt.document.core.iface.SampleResource;
+import com.drarovan.ramona.core.Device;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
+import unnamed.ArrayHelper;
+import unnamed.ChangeListener;
+import unnamed.DeviceChain;
+import unnamed.DeviceContentsEvent;
 import unnamed.Dispatcher;
+import unnamed.DisplaySettings;
+import unnamed.EventHandler;
+import unnamed.ListListenerAdapter;
+import unnamed.ObservableList;
 import unnamed.ObservedValue;
+import unnamed.Parameter;
+import unnamed.PluginParameter;
+import unnamed.PresetCategoryList;
+import unnamed.PresetCreatorList;
 import unnamed.PresetDevice;
+import unnamed.PresetFile;
+import unnamed.PresetItem;
+import unnamed.PresetList;
 import unnamed.PresetSearchSession;
 import unnamed.ProxyContext;
+import unnamed.ResourceName;
+import unnamed.SampleData;
+import unnamed.ValidationHelper;
 import unnamed.ValueEvent;
 import unnamed.ValueProxy;
 
@@ -29,10 +50,10 @@ public class DeviceProxy
 	private final ProxyContext mContext;
 	private final Consumer<String> mNotifications;
 	private final List<ValueProxy> mValueProxies = new ArrayList<>();
-	private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
-	private final DeviceProxy$10 mContentsListener = new DeviceProxy$10(this);
-	private final DeviceProxy$PluginBusCountListener mPluginBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-	private final DeviceProxy$SamplerResourceListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
+	private final List<DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
+	private final DeviceContentsListener mContentsListener = new DeviceContentsListener(this);
+	private final PluginBusCountListener mPluginBusCountListener = new PluginBusCountListener(this);
+	private final SamplerResourceListener mSamplerResourceListener = new SamplerResourceListener(this);
 	private Object mTarget;
 
 	PresetSearchSession mPresetSearchSession;
@@ -92,17 +113,17 @@ public class DeviceProxy
 
 	public void addPresetNamesObserver(final StringArrayValueChangedCallback callback)
 	{
-		addValueProxy(new DeviceProxy$4(this, mContext, callback));
+		addValueProxy(new PresetNamesProxy(this, mContext, callback));
 	}
 
 	public void addPresetCategoriesObserver(final StringArrayValueChangedCallback callback)
 	{
-		addValueProxy(new DeviceProxy$5(this, mContext, callback));
+		addValueProxy(new PresetCategoriesProxy(this, mContext, callback));
 	}
 
 	public void addPresetCreatorsObserver(final StringArrayValueChangedCallback callback)
 	{
-		addValueProxy(new DeviceProxy$6(this, mContext, callback));
+		addValueProxy(new PresetCreatorsProxy(this, mContext, callback));
 	}
 
 	/**
@@ -110,7 +131,7 @@ public class DeviceProxy
 	 */
 	public void addSampleResourceNameObserver(final StringValueChangedCallback callback)
 	{
-		addValueProxy(new DeviceProxy$3(this, mContext, callback));
+		addValueProxy(new SampleResourceNameProxy(this, mContext, callback));
 	}
 
 	/**
@@ -136,8 +157,8 @@ public class DeviceProxy
 	public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
 		final DirectParameterDisplayedValueChangedCallback callback)
 	{
-		final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
-			new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+		final DirectParamterDisplayedValueObserverInfo observer =
+			new DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
 		exec(() -> mDirectParameterObservers.add(observer));
 		return observer;
 	}
@@ -147,7 +168,7 @@ public class DeviceProxy
 	 */
 	public void selectPresetCategory(final int index)
 	{
-		exec(new DeviceProxy$8(this, index));
+		exec(new SelectPresetCategoryTask(this, index));
 	}
 
 	/**
@@ -155,7 +176,7 @@ public class DeviceProxy
 	 */
 	public void selectPresetCreator(final int index)
 	{
-		exec(new DeviceProxy$9(this, index));
+		exec(new SelectPresetCreatorTask(this, index));
 	}
 
 	/**
@@ -163,7 +184,7 @@ public class DeviceProxy
 	 */
 	public void loadPreset(final int index)
 	{
-		exec(new DeviceProxy$7(this, index));
+		exec(new LoadPresetTask(this, index));
 	}
 
 	/**
@@ -171,7 +192,7 @@ public class DeviceProxy
 	 */
 	public void showPresetCreatorNotification()
 	{
-		exec(new DeviceProxy$1(this));
+		exec(new ShowPresetCreatorNotificationTask(this));
 	}
 
 	/**
@@ -179,7 +200,7 @@ public class DeviceProxy
 	 */
 	public void deleteObject()
 	{
-		exec(new DeviceProxy$2(this));
+		exec(new DeleteDeviceTask(this));
 	}
 
 	/**
@@ -226,7 +247,7 @@ public class DeviceProxy
 	void deviceContentsChanged()
 	{
 		connectValueProxies();
-		for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers)
+		for (DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers)
 		{
 			final String[] ids = observer.mObservedParameterIds;
 			if (ids != null)
@@ -286,5 +307,680 @@ public class DeviceProxy
 				mContext.queue(() -> callback.accept(changed));
 			});
 		});
+	}
+
+	static class ShowPresetCreatorNotificationTask implements Runnable
+	{
+		public void run()
+	{
+		// The target and search session can go away between queueing and running, so both are checked
+		// here.
+		if (proxy.getTarget() != null && proxy.mPresetSearchSession != null) {
+			proxy.updatePresetSearchSessionFromStoredState();
+			PresetCreatorList creatorList = proxy.mPresetSearchSession.getCreatorList();
+			// Refresh first so that get(0) reads the current first creator and not a stale entry.
+			creatorList
+			.refresh();
+			PresetItem item = creatorList.get(0);
+			// An empty list gives no item, and then no notification is shown.
+			if (item != null) proxy.showPresetNotification(item.getName(), proxy.getPresetCreatorPrefix()); }
+	}
+
+
+	ShowPresetCreatorNotificationTask(DeviceProxy proxy)
+	{
+		this.proxy = proxy;
+	}
+		final DeviceProxy proxy;
+	}
+
+	static class DeleteDeviceTask implements Runnable
+	{
+		public void run()
+	{
+		if (proxy.getTarget() != null) {
+			// A device that has no DeviceChain capability is left where it is.
+			DeviceChain chain = (DeviceChain)((PresetDevice)proxy.getTarget()).getCapability(DeviceChain.class);
+			// The device is removed from the device set of the chain's slot.
+			if (chain != null) chain.getSlot().getDeviceSet().removeDevice((Device)proxy.getTarget());
+		}
+	}
+
+
+	DeleteDeviceTask(DeviceProxy proxy)
+	{
+		this.proxy = proxy;
+	}
+		final DeviceProxy proxy;
+	}
+
+	static class SampleResourceNameProxy extends ValueProxy<SampleResource>
+	{
+		public void connectTo(SampleResource sampleResource)
+	{
+		// Keep this reference: disconnectFrom needs the same object to remove the listener.
+		this.mDisplaySettings = sampleResource.getDisplaySettings();
+		this.mDisplaySettings.addListener(this.mSourceListener);
+		// Push the current name at once, because the listener only reports later changes.
+		sendName(this.mDisplaySettings.getName());
+	}
+
+
+	public void disconnectFrom(SampleResource sampleResource)
+	{
+		this.mDisplaySettings.removeListener(this.mSourceListener);
+		this.mDisplaySettings = null;
+
+		// After disconnecting, the callback receives an empty string.
+		sendName(null);
+	}
+
+
+	public Class getObjectClass()
+	{
+		return SampleResource.class;
+	}
+
+
+	public EventHandler<ValueEvent> mSourceListener = new EventHandler<ValueEvent>() {
+		public void eventOccurred(ValueEvent event) { sendName((ResourceName)event.getValue()); }
+	};
+		DisplaySettings mDisplaySettings;
+		final void sendName(ResourceName name)
+		{
+			// A null name is sent as "", so the callback never receives null.
+			if (name != null) sendValue(name.getText()); else sendValue("");
+		}
+
+		private void sendValue(final String value)
+		{
+			// Values reach the callback through the context's queue, not directly from the calling
+			// thread.
+			queueCallback(new Runnable()
+			{
+				public void run() { ((StringValueChangedCallback)SampleResourceNameProxy.this.mCallback).valueChanged(value); }
+			});
+		}
+
+		final DeviceProxy proxy;
+
+		SampleResourceNameProxy(DeviceProxy proxy, ProxyContext context, StringValueChangedCallback callback) {
+			super(context, callback);
+			this.proxy = proxy;
+		}
+	}
+
+	/**
+	 * Publishes the names of the session's presets as a string array, and refreshes them when the
+	 * preset, category or creator lists change.
+	 */
+	static class PresetNamesProxy extends ValueProxy<PresetDevice>
+	{
+		private boolean mHasInvalidatedPresetNames;
+
+		public void connectTo(PresetDevice target)
+	{
+		// Send the current names before adding listeners, so the callback starts with a full list.
+		sendValue(target);
+		this.proxy.mPresetSearchSession.getPresetList()
+		.addListener(this.mPresetsListener);
+		// A category or creator change can change the preset results, so those lists also invalidate
+		// the names.
+		this.proxy.mPresetSearchSession.getCategoryList()
+				.addListener(this.mPresetListener);
+		this.proxy.mPresetSearchSession.getCreatorList()
+				.addListener(this.mPresetListener);
+	}
+
+
+	public void disconnectFrom(PresetDevice target)
+	{
+		this.proxy.mPresetSearchSession.getPresetList()
+		.removeListener(this.mPresetsListener);
+		this.proxy.mPresetSearchSession.getCategoryList()
+				.removeListener(this.mPresetListener);
+		this.proxy.mPresetSearchSession.getCreatorList()
+				.removeListener(this.mPresetListener);
+
+		// After disconnecting, the callback receives an empty array instead of the last names.
+		queueCallback(new Runnable()
+		{
+			public void run()
+		{
+				((StringArrayValueChangedCallback)PresetNamesProxy.this.mCallback).valueChanged(new String[0]); }
+		});
+	}
+
+
+		public void sendValue(PresetDevice target)
+	{
+		PresetList presetList = this.proxy.mPresetSearchSession
+		.getPresetList();
+		// count() is cast to int, and one name is read for each index from 0 to count - 1.
+		final String[] names = new String[(int)presetList.count()];
+
+		for (int i = 0; i < names.length; i++)
+	{
+		names[i] = ((PresetFile)presetList.get(i)).getName();
+	}
+		queueCallback(new Runnable()
+		{
+			public void run()
+		{
+				((StringArrayValueChangedCallback)PresetNamesProxy.this.mCallback).valueChanged(names);
+			}
+		});
+	}
+
+
+	public Class getObjectClass() {
+		return PresetDevice.class;
+	}
+
+
+	/**
+	 * Every kind of list change leads to the same full rebuild through invalidatePresetNames.
+	 */
+	public ListListenerAdapter mPresetsListener = new ListListenerAdapter() {
+		public void addedAsListenerTo(ObservableList list) { invalidatePresetNames(); }
+
+
+	public void aboutToRemoveAsListenerFrom(ObservableList list) {
+		invalidatePresetNames(); }
+
+
+	public void insertedItems(ObservableList list, int from, int count)
+	{
+		invalidatePresetNames();
+	}
+
+
+	public void changedItems(ObservableList list, int from, int count)
+	{
+		invalidatePresetNames();
+	}
+
+
+	public void aboutToRemoveItems(ObservableList list, int from, int count)
+	{
+		invalidatePresetNames();
+	}
+
+
+	protected void insertedItem(ObservableList list, Object item, int index)
+	{
+		invalidatePresetNames();
+	}
+
+
+	protected void aboutToRemoveItem(ObservableList list, Object item, int index)
+	{
+		invalidatePresetNames(); }
+
+	};
+
+
+	public EventHandler mPresetListener = new EventHandler() {
+		public void eventOccurred(Object event) { invalidatePresetNames();
+	}
+	};
+		// Coalesces change notifications into a single deferred update
+		final void invalidatePresetNames()
+		{
+			// The flag stays set until the deferred run finishes. Many events before that run produce
+			// a single rebuild and a single callback.
+			if (!this.mHasInvalidatedPresetNames)
+		{
+			this.mHasInvalidatedPresetNames = true;
+			Dispatcher.instance().invokeLater(new Runnable() {
+				public void run() {
+					PresetNamesProxy.this.validatePresetNames();
+					// The flag is cleared only after validating, so events raised during
+					// validatePresetNames do not queue another run.
+					PresetNamesProxy.this.mHasInvalidatedPresetNames = false;
+				}
+			});
+		}
+	}
+
+		private void validatePresetNames()
+		{
+			// The target may have gone by the time the deferred run happens. In that case an empty
+			// array is sent.
+			if (this.proxy.getTarget() != null) {
+				PresetList presetList = this.proxy.mPresetSearchSession
+						.getPresetList();
+				final String[] names = new String[(int)presetList.count()];
+				for (int i = 0; i < names.length; i++)
+					names[i] = ((PresetFile)presetList.get(i)).getName();
+				queueCallback(new Runnable()
+				{
+					public void run() {
+						((StringArrayValueChangedCallback)PresetNamesProxy.this.mCallback).valueChanged(names);
+					}
+				});
+			}
+			else {
+				queueCallback(new Runnable()
+				{
+					public void run() {
+						((StringArrayValueChangedCallback)PresetNamesProxy.this.mCallback).valueChanged(new String[0]);
+					}
+				});
+			}
+		}
+
+
+		final DeviceProxy proxy;
+
+		PresetNamesProxy(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback) {
+			super(context, callback);
+			this.proxy = proxy;
+		}
+	}
+
+	/**
+	 * Publishes the category names. Index 0 is the default item, and the session's categories follow
+	 * from index 1.
+	 */
+	static class PresetCategoriesProxy extends ValueProxy<PresetDevice>
+	{
+		public void connectTo(PresetDevice target)
+	{
+		sendValue(target);
+		this.proxy.mPresetSearchSession.getCategoryList()
+				.addListener(this.mPresetCategoryListener);
+	}
+
+
+	public void sendValue(PresetDevice target)
+	{
+		PresetCategoryList categoryList = this.proxy.mPresetSearchSession
+		.getCategoryList();
+		List categories = categoryList.getItems();
+		// The array has one more slot than there are categories. For 3 categories it holds 4 names:
+		// the default, then categories 0 to 2 in slots 1 to 3.
+		final String[] names = new String[1 + categories.size()];
+
+		// These positions match the index that SelectPresetCategoryTask accepts. 0 clears the selection, and n
+		// selects category n - 1.
+		names[0] = categoryList.getDefaultItem().getName();
+		for (int i = 0; i < categories.size(); i++)
+	{
+		names[(i + 1)] = ((PresetItem)categories.get(i)).getName();
+	}
+		queueCallback(new Runnable()
+		{
+			public void run() {
+				((StringArrayValueChangedCallback)PresetCategoriesProxy.this.mCallback).valueChanged(names);
+			}
+		});
+	}
+
+
+	/**
+	 * After disconnecting, the callback receives an empty array.
+	 */
+	public void disconnectFrom(PresetDevice target)
+	{
+		this.proxy.mPresetSearchSession.getCategoryList()
+				.removeListener(this.mPresetCategoryListener);
+		queueCallback(new Runnable()
+		{
+			public void run() {
+				((StringArrayValueChangedCallback)PresetCategoriesProxy.this.mCallback).valueChanged(new String[0]);
+			}
+		});
+	}
+
+
+	public Class getObjectClass() {
+		return PresetDevice.class;
+	}
+
+
+	/**
+	 * Any category list event rebuilds and resends the whole array.
+	 */
+	public EventHandler mPresetCategoryListener = new EventHandler() {
+		public void eventOccurred(Object event) {
+			PresetCategoriesProxy.this.sendValue((PresetDevice)PresetCategoriesProxy.this.proxy.getTarget());
+	}
+	};
+		final DeviceProxy proxy;
+
+
+	PresetCategoriesProxy(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback) {
+		super(context, callback);
+		this.proxy = proxy;
+	}
+	}
+
+	/**
+	 * Publishes the creator names. Index 0 is the default item, and the session's creators follow from
+	 * index 1.
+	 */
+	static class PresetCreatorsProxy extends ValueProxy<PresetDevice>
+	{
+		public void connectTo(PresetDevice target)
+	{
+		sendValue(target);
+		this.proxy.mPresetSearchSession.getCreatorList()
+		.addListener(this.mPresetCreatorListener);
+	}
+
+
+	public void sendValue(PresetDevice target)
+	{
+		PresetCreatorList creatorList = this.proxy.mPresetSearchSession
+		.getCreatorList();
+		List items = creatorList.getItems();
+		// The array has one more slot than there are creators. For 2 creators it holds 3 names: the
+		// default, then the creators in slots 1 and 2.
+		final String[] names = new String[1 + items.size()];
+
+		// These positions match the index that SelectPresetCreatorTask accepts. 0 clears the selection, and n
+		// selects creator n - 1.
+		names[0] = creatorList.getDefaultItem().getName();
+		for (int i = 0; i < items.size(); i++)
+	{
+		names[(i + 1)] = ((PresetItem)items.get(i)).getName();
+	}
+		queueCallback(new Runnable()
+		{
+			public void run() {
+				((StringArrayValueChangedCallback)PresetCreatorsProxy.this.mCallback).valueChanged(names);
+			}
+		});
+	}
+
+
+	/**
+	 * After disconnecting, the callback receives an empty array.
+	 */
+	public void disconnectFrom(PresetDevice target)
+	{
+		this.proxy.mPresetSearchSession.getCreatorList()
+		.removeListener(this.mPresetCreatorListener);
+		queueCallback(new Runnable()
+		{
+			public void run() {
+				((StringArrayValueChangedCallback)PresetCreatorsProxy.this.mCallback).valueChanged(new String[0]);
+			}
+		});
+	}
+
+
+	public Class getObjectClass() {
+		return PresetDevice.class;
+	}
+
+
+	/**
+	 * Any creator list event rebuilds and resends the whole array.
+	 */
+	public EventHandler mPresetCreatorListener = new EventHandler() {
+		public void eventOccurred(Object event) {
+			PresetCreatorsProxy.this.sendValue((PresetDevice)PresetCreatorsProxy.this.proxy.getTarget());
+	}
+	};
+		final DeviceProxy proxy;
+
+		PresetCreatorsProxy(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback)
+		{
+		super(context, callback);
+		this.proxy = proxy;
+		}
+	}
+
+	static class LoadPresetTask implements Runnable
+	{
+		public void run()
+	{
+		if (proxy.getTarget() != null && proxy.mPresetSearchSession != null)
+		{
+			PresetList presetList = proxy.mPresetSearchSession.getPresetList();
+			// An index outside 0 to count - 1 is ignored and nothing is loaded.
+			if (index >= 0 && index < presetList.count()) {
+				PresetFile presetFile = (PresetFile)presetList.get(index);
+
+				assert ValidationHelper.check(presetFile != null);
+				// The assert checks this only when assertions are enabled. The null check keeps
+				// release builds from failing.
+				if (presetFile != null)
+					((PresetDevice)proxy.getTarget()).setPresetFile(presetFile.getFile().getAbsolutePath());
+			}
+		}
+	}
+
+
+	LoadPresetTask(DeviceProxy proxy, int index)
+	{
+		this.proxy = proxy;
+		this.index = index;
+	}
+		final int index;
+		final DeviceProxy proxy;
+	}
+
+	static class SelectPresetCategoryTask implements Runnable
+	{
+		public void run()
+	{
+		if (proxy.mPresetSearchSession != null) {
+			PresetCategoryList categoryList = proxy.mPresetSearchSession.getCategoryList();
+			// Index 0 is the default entry and clears the selection. Index n selects item n - 1. For
+			// example, 3 selects getItem(2) and needs size() >= 3.
+			if (index == 0) {
+				categoryList.clear();
+			}
+			else if (index > 0 && categoryList.size() >= index)
+				categoryList.select(categoryList.getItem(index - 1));
+		}
+	}
+
+
+	SelectPresetCategoryTask(final DeviceProxy proxy, final int index)
+	{
+		this.proxy = proxy;
+		this.index = index;
+	}
+		final int index;
+		final DeviceProxy proxy;
+	}
+
+	static class SelectPresetCreatorTask implements Runnable
+	{
+		public void run()
+	{
+		if (proxy.mPresetSearchSession != null) {
+			PresetCreatorList creatorList = proxy.mPresetSearchSession.getCreatorList();
+			// Index 0 is the default entry and clears the selection. Index n selects item n - 1.
+			// Negative or too-large indexes do nothing.
+			if (index == 0) {
+				creatorList.clear();
+			}
+			else if (index > 0 && creatorList.size() >= index)
+				creatorList.select(creatorList.getItem(index - 1));
+		}
+	}
+
+
+	SelectPresetCreatorTask(final DeviceProxy proxy, final int index)
+	{
+		this.proxy = proxy;
+		this.index = index;
+	}
+		final int index;
+		final DeviceProxy proxy;
+	}
+
+	static class DeviceContentsListener implements EventHandler<DeviceContentsEvent>
+	{
+		public void eventOccurred(DeviceContentsEvent event)
+	{
+		// Any change to the device contents is handed to the proxy.
+		this.proxy.deviceContentsChanged();
+	}
+
+
+	DeviceContentsListener(final DeviceProxy proxy)
+	{
+		this.proxy = proxy;
+	}
+		final DeviceProxy proxy;
+	}
+
+	/**
+	 * Reports the displayed values of a chosen set of parameters on the target device, and listens to
+	 * those that are plugin parameters.
+	 */
+	static class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeListener<ValueEvent>
+	{
+		private List<PluginParameter> mObservedPluginParameters;
+		String[] mObservedParameterIds;
+		final DirectParameterDisplayedValueChangedCallback mCallback;
+		final int mMaxChars;
+
+		public DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars)
+	{
+		this.proxy = proxy;
+
+		this.mCallback = callback;
+		this.mMaxChars = maxChars;
+	}
+
+
+	public void setObservedParameterIds(String[] parameterIds) {
+		// This is called on the control surface thread. The actual work is done on the document thread
+		// through proxy.exec.
+		assert ValidationHelper.check(this.proxy.isControlSurfaceThread());
+		final String[] sortedParameterIds;
+		if ((parameterIds != null) && (parameterIds.length > 0)) {
+			// The array is cloned before sorting, so the caller's array keeps its order. Null or empty
+			// input becomes an empty array.
+			sortedParameterIds = (String[])parameterIds.clone();
+			// doSetObservedParameterIds requires sorted ids. For example, {"b", "a"} becomes {"a",
+			// "b"}, and values[0] then belongs to "a".
+			Arrays.sort(sortedParameterIds);
+		} else {
+			sortedParameterIds = new String[0];
+		}
+
+		this.proxy.exec(new Runnable()
+		{
+			public void run()
+		{
+			doSetObservedParameterIds(sortedParameterIds);
+		}
+
+		});
+	}
+
+
+	private void doSetObservedParameterIds(String[] parameterIds) {
+		assert ValidationHelper.check(this.proxy.isDocumentThread());
+		assert ValidationHelper.check(parameterIds != null);
+		assert ValidationHelper.check(ArrayHelper.isSorted(parameterIds));
+
+		// Remove every earlier listener first, so each observed plugin parameter is registered at most
+		// once by this observer.
+		if (this.mObservedPluginParameters != null) {
+			for (PluginParameter parameter : this.mObservedPluginParameters) {
+				parameter.removeListener(this);
+			}
+			this.mObservedPluginParameters.clear();
+		}
+		assert ValidationHelper.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
+		PresetDevice target = (PresetDevice)this.proxy.getTarget();
+		// values[i] always belongs to parameterIds[i], the i-th id in sorted order.
+		String[] values = new String[parameterIds.length];
+		if (target != null) {
+			for (int i = 0; i < parameterIds.length; i++) {
+				Parameter parameter = target.getParameter(parameterIds[i]);
+				assert ValidationHelper.check(parameter != null);
+				if (parameter != null) {
+					// Only PluginParameter instances get a listener. Other parameters report their
+					// value here once.
+					if (parameter instanceof PluginParameter) {
+						PluginParameter pluginParameter = (PluginParameter)parameter;
+						if (this.mObservedPluginParameters == null) {
+							this.mObservedPluginParameters = new ArrayList<>(parameterIds.length);
+						}
+						assert ValidationHelper.check(this.mObservedPluginParameters != null);
+						this.mObservedPluginParameters.add(pluginParameter);
+						pluginParameter.addListener(this);
+					}
+					values[i] = parameter.getDisplayedValue();
+				}
+				else values[i] = "";
+			}
+		}
+		else
+		{
+			// With no target, every id is reported as "".
+			for (int i = 0; i < parameterIds.length; i++)
+				values[i] = "";
+		}
+		// Initial values are queued before the new ids are stored.
+		this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, parameterIds, values);
+		this.mObservedParameterIds = parameterIds;
+	}
+
+
+	public void eventOccurred(ValueEvent evt)
+	{
+		// A plugin parameter's new displayed value: the event's key is the parameter's id.
+		this.proxy.queueNotifyDirectParameterDisplayedValue(this.mCallback, (String)evt.getKey(), (String)evt.getValue());
+	}
+		final DeviceProxy proxy;
+	}
+
+	static class PluginBusCountListener
+	implements ChangeListener<ValueEvent>
+	{
+		public void eventOccurred(ValueEvent evt)
+	{
+		// The bus count comes as an Integer. More than one bus sets hasLayers: 2 gives true, and 1 or
+		// 0 gives false.
+		this.proxy.mHasLayersValue.setValue(((Integer)evt.getValue())
+				.intValue() > 1);
+	}
+
+
+	PluginBusCountListener(DeviceProxy proxy)
+	{
+		this.proxy = proxy;
+	}
+		final DeviceProxy proxy;
+	}
+
+	static class SamplerResourceListener
+	implements ChangeListener<ValueEvent>
+	{
+
+		public void eventOccurred(ValueEvent evt)
+	{
+		SampleData sampleData = (SampleData)evt.getValue();
+		String name;
+		// With no sample data the name becomes "", so the value never holds null.
+		if (sampleData != null)
+			name = sampleData.getName();
+		else {
+			name = "";
+		}
+		// Set the name only when it differs, which avoids redundant change notifications. The current
+		// value must not be null.
+		if (!this.proxy.mSampleName
+		.getValue().equals(name))
+			this.proxy.mSampleName.setValue(name);
+	}
+
+
+	SamplerResourceListener(final DeviceProxy proxy)
+	{
+		this.proxy = proxy;
+	}
+		final DeviceProxy proxy;
 	}
 }
