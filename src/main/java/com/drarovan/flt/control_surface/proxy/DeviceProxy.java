@@ -50,7 +50,7 @@ public class DeviceProxy
 	private final ProxyContext mContext;
 	private final Consumer<String> mNotifications;
 	private final List<ValueProxy> mValueProxies = new ArrayList<>();
-	private final List<DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
+	private final List<DirectParameterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
 	private final DeviceContentsListener mContentsListener = new DeviceContentsListener(this);
 	private final PluginBusCountListener mPluginBusCountListener = new PluginBusCountListener(this);
 	private final SamplerResourceListener mSamplerResourceListener = new SamplerResourceListener(this);
@@ -157,8 +157,8 @@ public class DeviceProxy
 	public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
 		final DirectParameterDisplayedValueChangedCallback callback)
 	{
-		final DirectParamterDisplayedValueObserverInfo observer =
-			new DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+		final DirectParameterDisplayedValueObserverInfo observer =
+			new DirectParameterDisplayedValueObserverInfo(this, callback, maxChars);
 		exec(() -> mDirectParameterObservers.add(observer));
 		return observer;
 	}
@@ -247,7 +247,7 @@ public class DeviceProxy
 	void deviceContentsChanged()
 	{
 		connectValueProxies();
-		for (DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers)
+		for (DirectParameterDisplayedValueObserverInfo observer : mDirectParameterObservers)
 		{
 			final String[] ids = observer.mObservedParameterIds;
 			if (ids != null)
@@ -835,14 +835,14 @@ public class DeviceProxy
 	 * Reports the displayed values of a chosen set of parameters on the target device, and listens to
 	 * those that are plugin parameters.
 	 */
-	static class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeListener<ValueEvent>
+	static class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeListener<ValueEvent>
 	{
 		private List<PluginParameter> mObservedPluginParameters;
 		String[] mObservedParameterIds;
 		final DirectParameterDisplayedValueChangedCallback mCallback;
 		final int mMaxChars;
 
-		public DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars)
+		public DirectParameterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars)
 	{
 		this.proxy = proxy;
 
