@@ -859,7 +859,7 @@ public class DeviceProxy
 		if ((parameterIds != null) && (parameterIds.length > 0)) {
 			// The array is cloned before sorting, so the caller's array keeps its order. Null or empty
 			// input becomes an empty array.
-			sortedParameterIds = (String[])parameterIds.clone();
+			sortedParameterIds = parameterIds.clone();
 			// doSetObservedParameterIds requires sorted ids. For example, {"b", "a"} becomes {"a",
 			// "b"}, and values[0] then belongs to "a".
 			Arrays.sort(sortedParameterIds);
