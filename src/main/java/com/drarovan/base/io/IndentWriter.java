@@ -136,10 +136,10 @@ public class IndentWriter
    {
       // With width 4, indent 9 becomes 5. Indent 3 or 4 clamps to 1 instead of going below the
       // first column.
-      final int screenWidth = this.getStyle ().getIndentWidth ();
+      final int indentWidth = this.getStyle ().getIndentWidth ();
       final int indentColumn = getIndent ();
-      if (indentColumn > screenWidth)
-         setIndent (indentColumn - screenWidth);
+      if (indentColumn > indentWidth)
+         setIndent (indentColumn - indentWidth);
       else
          setIndent (1);
    }
