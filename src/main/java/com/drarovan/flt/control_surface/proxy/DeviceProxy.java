@@ -427,9 +427,9 @@ public class DeviceProxy
 		// A category or creator change can change the preset results, so those lists also invalidate
 		// the names.
 		this.proxy.mPresetSearchSession.getCategoryList()
-				.addListener(this.mPresetListener);
+				.addListener(this.mPresetFilterListener);
 		this.proxy.mPresetSearchSession.getCreatorList()
-				.addListener(this.mPresetListener);
+				.addListener(this.mPresetFilterListener);
 	}
 
 
@@ -438,9 +438,9 @@ public class DeviceProxy
 		this.proxy.mPresetSearchSession.getPresetList()
 		.removeListener(this.mPresetsListener);
 		this.proxy.mPresetSearchSession.getCategoryList()
-				.removeListener(this.mPresetListener);
+				.removeListener(this.mPresetFilterListener);
 		this.proxy.mPresetSearchSession.getCreatorList()
-				.removeListener(this.mPresetListener);
+				.removeListener(this.mPresetFilterListener);
 
 		// After disconnecting, the callback receives an empty array instead of the last names.
 		queueCallback(new Runnable()
@@ -520,7 +520,7 @@ public class DeviceProxy
 	};
 
 
-	public EventHandler mPresetListener = new EventHandler() {
+	public EventHandler mPresetFilterListener = new EventHandler() {
 		public void eventOccurred(Object event) { invalidatePresetNames();
 	}
 	};
