@@ -10,13 +10,13 @@ public class TrackReference extends ReferenceBase
      */
     public static TrackReference create(com.drarovan.ramona.core.CoreObject xReferencePath)
       {
-        TrackReference x1 = new TrackReference();
+        TrackReference xReference = new TrackReference();
 
-        x1.init(xReferencePath);
-        x1.placeResults();
+        xReference.init(xReferencePath);
+        xReference.placeResults();
 
-        assert Invariants.check(x1.loadTarget());
-        return x1;
+        assert Invariants.check(xReference.loadTarget());
+        return xReference;
       }
 
 
