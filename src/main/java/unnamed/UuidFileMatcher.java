@@ -11,7 +11,7 @@ public class UuidFileMatcher extends FileMatcher {
    private final FileStore fileStore;
 
    public UuidFileMatcher(UUID uuid, FileStore fileStore, MatchCallback callback) {
-      super(MatcherRegistry.get(), uuid.toString(), (FileSource)fileStore, callback);
+      super(MatcherRegistry.get(), uuid.toString(), fileStore, callback);
       this.uuid = uuid;
       this.fileStore = fileStore;
    }

@@ -27,7 +27,7 @@ public abstract class ValueBase
      */
     public ValueHolder asHolder()
       {
-        return (ValueHolder)ValueHolderType.INSTANCE.copyOf(
+        return ValueHolderType.INSTANCE.copyOf(
                (ValueHolder)this);
       }
 
