@@ -38,7 +38,7 @@ class TimeGridSnapper implements Snapper {
     }
 
     @Override
-    public double nextGridLine(double y) {
+    public double nextGridLine(double x) {
         return 0;
     }
 }
