@@ -33,7 +33,7 @@ public abstract class AbstractBindableDevice extends DeviceModel
         if (track != null) {
             this.boundTarget = track;
             this.boundTarget.addBindingListener(this.getDomain().getTrackKey(),
-                    (TrackBindingListener) this);
+                    this);
         }
         if (anchor != null) {
             this.boundValues = anchor;
@@ -47,7 +47,7 @@ public abstract class AbstractBindableDevice extends DeviceModel
      */
     public BindableDevice getDeviceAdapter()
     {
-        return (BindableDevice) BindableDeviceType.INSTANCE.resolve((ModelObject) (BindableDevice) this);
+        return BindableDeviceType.INSTANCE.resolve((BindableDevice) this);
     }
 
     public BindableDeviceType getDomain()

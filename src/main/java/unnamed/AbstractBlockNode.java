@@ -14,7 +14,7 @@ public abstract class AbstractBlockNode extends BlockBase implements BlockNodeVi
    // typed copy made through the type descriptor
    public BlockNode toBlockNode() {
       // The cast throws ClassCastException if a subclass is not a BlockNode.
-      return (BlockNode)BlockNodeType.INSTANCE.copy((com.drarovan.ramona.core.DataNode)((BlockNode)this));
+      return BlockNodeType.INSTANCE.copy((BlockNode)this);
    }
 
    public BlockNodeType getInstance() {

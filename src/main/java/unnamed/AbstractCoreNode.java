@@ -14,7 +14,7 @@ public abstract class AbstractCoreNode extends BaseObject implements CoreNodeVie
    // typed copy made through the type descriptor
    public CoreNode toCoreNode() {
       // The cast throws ClassCastException if a subclass is not a CoreNode.
-      return (CoreNode)CoreNodeType.INSTANCE.copy((com.drarovan.ramona.core.DataNode)((CoreNode)this));
+      return CoreNodeType.INSTANCE.copy((CoreNode)this);
    }
 
    public CoreNodeType getFactory() {

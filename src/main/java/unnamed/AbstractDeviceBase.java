@@ -549,7 +549,7 @@ public abstract class AbstractDeviceBase extends DeviceModel {
      * return this result.
      */
     public DeviceHandleView resolveHandleView() {
-        return (DeviceHandleView) RegistryHolder.INSTANCE.copyOf((com.drarovan.ramona.core.ModelNode) (DeviceHandleView) this);
+        return RegistryHolder.INSTANCE.copyOf((DeviceHandleView) this);
     }
 
     /**

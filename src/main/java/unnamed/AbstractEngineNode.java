@@ -14,7 +14,7 @@ public abstract class AbstractEngineNode extends EngineObject implements EngineN
    // typed copy made through the type descriptor
    public EngineNode toEngineNode() {
       // The cast throws ClassCastException if a subclass is not an EngineNode.
-      return (EngineNode)EngineNodeType.INSTANCE.copy((com.drarovan.ramona.core.DataNode)((EngineNode)this));
+      return EngineNodeType.INSTANCE.copy((EngineNode)this);
    }
 
    public EngineNodeType getInstance() {

@@ -57,8 +57,8 @@ public abstract class AbstractNestedDeviceContainer extends WidgetNode
 
     public NestedDeviceChainContainer toChainContainer()
     {
-        return (NestedDeviceChainContainer) MixerNestedDeviceChainsWidget.INSTANCE
-                .resolve((ModelObject) (NestedDeviceChainContainer) this);
+        return MixerNestedDeviceChainsWidget.INSTANCE
+                .resolve((NestedDeviceChainContainer) this);
     }
 
     public MixerNestedDeviceChainsWidget getLayoutWidget()
@@ -98,7 +98,7 @@ public abstract class AbstractNestedDeviceContainer extends WidgetNode
     {
         assert Invariants.check(this.isInitialized());
 
-        return new FieldReference((ModelObject) this, this.getLayoutWidget().getContainerParam());
+        return new FieldReference(this, this.getLayoutWidget().getContainerParam());
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class AbstractTypedDevice extends BaseEntity implements DeviceHa
     * The cast assumes every instance is also a Device.
     */
    public Device getDevice() {
-      return (Device)DeviceType.INSTANCE.resolve((Entity)(Device)this);
+      return DeviceType.INSTANCE.resolve((Device)this);
    }
 
    public DeviceType getDeviceType() {

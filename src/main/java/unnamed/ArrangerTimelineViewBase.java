@@ -19,7 +19,7 @@ public  abstract class ArrangerTimelineViewBase extends TimelinePanel implements
    public ArrangerTimelineView getArranger() {
       // The cast of this throws ClassCastException for any subclass other than
       // ArrangerTimelineView. Every view-typed accessor below, and clone, goes through here.
-      return (ArrangerTimelineView)ViewDescriptor.INSTANCE.copy((CoreObject)(ArrangerTimelineView)this);
+      return (ArrangerTimelineView)ViewDescriptor.INSTANCE.copy((ArrangerTimelineView)this);
    }
 
    /**

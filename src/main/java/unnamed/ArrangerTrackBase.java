@@ -21,7 +21,7 @@ public abstract class ArrangerTrackBase extends WidgetNode implements ArrangerTr
     public ArrangerTrack getTrack() {
         // The cast assumes this instance is an ArrangerTrack, which is what that type's factory
         // hooks create.
-        return (ArrangerTrack) ArrangerTrackLayoutWidget.INSTANCE.adapt((ModelObject) (ArrangerTrack) this);
+        return ArrangerTrackLayoutWidget.INSTANCE.adapt((ArrangerTrack) this);
     }
 
     public ArrangerTrackLayoutWidget getLayoutWidgetType() {
