@@ -2,8 +2,8 @@ package unnamed;
 
 public class BooleanSetting extends ValueSetting implements BoolValue {
 
-    public BooleanSetting(ParameterTarget x) {
-        super(x);
+    public BooleanSetting(ParameterTarget target) {
+        super(target);
     }
 
     @Override
@@ -13,7 +13,7 @@ public class BooleanSetting extends ValueSetting implements BoolValue {
     }
 
     @Override
-    public void setBoolValue(boolean b) {
-        setValue(b);
+    public void setBoolValue(boolean value) {
+        setValue(value);
     }
 }
