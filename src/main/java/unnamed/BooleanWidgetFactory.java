@@ -4,10 +4,10 @@ import com.drarovan.flt.document.core.iface.TrackItem;
 
 class BooleanWidgetFactory implements WidgetFactory {
    final TrackItem track;
-   final DocumentWidgetCreator parent;
+   final DocumentWidgetCreator creator;
 
-   BooleanWidgetFactory(DocumentWidgetCreator parent, TrackItem track) {
-      this.parent = parent;
+   BooleanWidgetFactory(DocumentWidgetCreator creator, TrackItem track) {
+      this.creator = creator;
       this.track = track;
    }
 
@@ -17,9 +17,9 @@ class BooleanWidgetFactory implements WidgetFactory {
     */
    public ComponentResult buildWidget(Boolean useParent) {
       if (useParent) {
-         return TrackWidgets.create(this.track.getParent(), this.parent.context.getSettings());
+         return TrackWidgets.create(this.track.getParent(), this.creator.context.getSettings());
       } else {
-         return TrackWidgets.create(this.track, this.parent.context.getSettings());
+         return TrackWidgets.create(this.track, this.creator.context.getSettings());
       }
    }
 
