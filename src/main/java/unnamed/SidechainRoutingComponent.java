@@ -114,9 +114,9 @@ public class SidechainRoutingComponent extends ComponentPresetType
     * This assigns the path field directly. setStringValue goes through setPath and setStringState
     * through updatePath. Id 697 has no case here, so it reaches the base type.
     */
-   protected void setStringProperty(SidechainRoutingItem SidechainRoutingItem, int propertyId, String value)
+   protected void setStringProperty(SidechainRoutingItem item, int propertyId, String value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       // Id 0 is rejected only when assertions are enabled. Otherwise it falls through to the base
       // type.
       assert AssertionHelper.check(propertyId != 0);
@@ -124,108 +124,108 @@ public class SidechainRoutingComponent extends ComponentPresetType
       switch (propertyId)
       {
          case 4340:
-            SidechainRoutingItem.path = value;
+            item.path = value;
             break;
          default:
-            super.setStringProperty(SidechainRoutingItem, propertyId, value);
+            super.setStringProperty(item, propertyId, value);
             break;
       }
    }
 
-   public String getStringProperty(SidechainRoutingItem SidechainRoutingItem, int propertyId)
+   public String getStringProperty(SidechainRoutingItem item, int propertyId)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4340:
-            return SidechainRoutingItem.getPath();
+            return item.getPath();
          // The name is read here, but setStringProperty and setStringState pass 697 on to the base
          // type.
          case 697:
-            return SidechainRoutingItem.getName();
+            return item.getName();
          default:
-            return super.getStringProperty(SidechainRoutingItem, propertyId);
+            return super.getStringProperty(item, propertyId);
       }
    }
 
-   public void setStringValue(SidechainRoutingItem SidechainRoutingItem, int propertyId, String value)
+   public void setStringValue(SidechainRoutingItem item, int propertyId, String value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4340:
-            SidechainRoutingItem.setPath(value);
+            item.setPath(value);
             break;
          case 697:
-            SidechainRoutingItem.setName(value);
+            item.setName(value);
             break;
          default:
-            super.setStringValue(SidechainRoutingItem, propertyId, value);
+            super.setStringValue(item, propertyId, value);
             break;
       }
    }
 
-   public void setStringState(SidechainRoutingItem SidechainRoutingItem, int propertyId, String value)
+   public void setStringState(SidechainRoutingItem item, int propertyId, String value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4340:
-            SidechainRoutingItem.updatePath(value);
+            item.updatePath(value);
             break;
          default:
-            super.setStringState(SidechainRoutingItem, propertyId, value);
+            super.setStringState(item, propertyId, value);
             break;
       }
    }
 
-   public void setSourceProperty(SidechainRoutingItem SidechainRoutingItem, int propertyId, PropertySource value)
+   public void setSourceProperty(SidechainRoutingItem item, int propertyId, PropertySource value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4340:
-            SidechainRoutingItem.setPathFromSource(value);
+            item.setPathFromSource(value);
             break;
          case 697:
-            SidechainRoutingItem.setNameFromSource(value);
+            item.setNameFromSource(value);
             break;
          default:
-            super.setSourceProperty(SidechainRoutingItem, propertyId, value);
+            super.setSourceProperty(item, propertyId, value);
             break;
       }
    }
 
-   public void setSourceValue(SidechainRoutingItem SidechainRoutingItem, int propertyId, PropertySource value)
+   public void setSourceValue(SidechainRoutingItem item, int propertyId, PropertySource value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4340:
-            SidechainRoutingItem.setPathFromSourceValue(value);
+            item.setPathFromSourceValue(value);
             break;
          case 697:
-            SidechainRoutingItem.setNameFromSourceValue(value);
+            item.setNameFromSourceValue(value);
             break;
          default:
-            super.setSourceValue(SidechainRoutingItem, propertyId, value);
+            super.setSourceValue(item, propertyId, value);
             break;
       }
    }
 
-   protected void setUuidProperty(SidechainRoutingItem SidechainRoutingItem, int propertyId, UUID value)
+   protected void setUuidProperty(SidechainRoutingItem item, int propertyId, UUID value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
@@ -233,68 +233,68 @@ public class SidechainRoutingComponent extends ComponentPresetType
          case 4339:
             // This writes the field directly. setUuidValue uses setTrackUuid and setUuidState uses
             // updateTrackUuid.
-            SidechainRoutingItem.trackUuid = value;
+            item.trackUuid = value;
             break;
 
          default:
-            super.setUuidProperty(SidechainRoutingItem, propertyId, value);
+            super.setUuidProperty(item, propertyId, value);
             break;
       }
    }
 
-   public UUID getUuidProperty(SidechainRoutingItem SidechainRoutingItem, int propertyId)
+   public UUID getUuidProperty(SidechainRoutingItem item, int propertyId)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4339:
-            return SidechainRoutingItem.getTrackUuid();
+            return item.getTrackUuid();
 
          default:
-            return super.getUuidProperty(SidechainRoutingItem, propertyId);
+            return super.getUuidProperty(item, propertyId);
 
       }
    }
 
-   public void setUuidValue(SidechainRoutingItem SidechainRoutingItem, int propertyId, UUID value)
+   public void setUuidValue(SidechainRoutingItem item, int propertyId, UUID value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4339:
-            SidechainRoutingItem.setTrackUuid(value);
+            item.setTrackUuid(value);
             break;
 
          default:
-            super.setUuidValue(SidechainRoutingItem, propertyId, value);
+            super.setUuidValue(item, propertyId, value);
             break;
       }
    }
 
-   public void setUuidState(SidechainRoutingItem SidechainRoutingItem, int propertyId, UUID value)
+   public void setUuidState(SidechainRoutingItem item, int propertyId, UUID value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4339:
-            SidechainRoutingItem.updateTrackUuid(value);
+            item.updateTrackUuid(value);
             break;
 
          default:
-            super.setUuidState(SidechainRoutingItem, propertyId, value);
+            super.setUuidState(item, propertyId, value);
             break;
       }
    }
 
-   public void setSourceState(SidechainRoutingItem SidechainRoutingItem, int propertyId, PropertySource value)
+   public void setSourceState(SidechainRoutingItem item, int propertyId, PropertySource value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
@@ -303,28 +303,28 @@ public class SidechainRoutingComponent extends ComponentPresetType
             // For the track UUID, setSourceState routes to setTrackUuidFromSource and
             // setSourceField to setTrackUuidFromSourceValue. Path and name are not handled by
             // either.
-            SidechainRoutingItem.setTrackUuidFromSource(value);
+            item.setTrackUuidFromSource(value);
             break;
 
          default:
-            super.setSourceState(SidechainRoutingItem, propertyId, value);
+            super.setSourceState(item, propertyId, value);
             break;
       }
    }
 
-   public void setSourceField(SidechainRoutingItem SidechainRoutingItem, int propertyId, PropertySource value)
+   public void setSourceField(SidechainRoutingItem item, int propertyId, PropertySource value)
    {
-      assert AssertionHelper.check(SidechainRoutingItem != null);
+      assert AssertionHelper.check(item != null);
       assert AssertionHelper.check(propertyId != 0);
 
       switch (propertyId)
       {
          case 4339:
-            SidechainRoutingItem.setTrackUuidFromSourceValue(value);
+            item.setTrackUuidFromSourceValue(value);
             break;
 
          default:
-            super.setSourceField(SidechainRoutingItem, propertyId, value);
+            super.setSourceField(item, propertyId, value);
             break;
       }
    }
