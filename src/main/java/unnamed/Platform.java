@@ -21,6 +21,6 @@ public final class Platform {
 
     public static boolean isLinux() {
         // The switch over PlatformType reads its case numbers from PlatformTypeSwitchMap: LINUX is 1.
-        return PlatformTypeSwitchMap.$SwitchMap$com$drarovan$extension$api$PlatformType[TYPE.ordinal()] == 1;
+        return PlatformTypeSwitchMap.CASE_NUMBERS[TYPE.ordinal()] == 1;
     }
 }

@@ -8,22 +8,22 @@ import com.drarovan.extension.api.PlatformType;
 class PlatformTypeSwitchMap
 {
 
-    static final int[] $SwitchMap$com$drarovan$extension$api$PlatformType = new int[PlatformType.values().length];
+    static final int[] CASE_NUMBERS = new int[PlatformType.values().length];
 
     static {
         // A constant absent at runtime is skipped, and its slot keeps the default 0.
         try {
-            $SwitchMap$com$drarovan$extension$api$PlatformType[PlatformType.LINUX.ordinal()] = 1;
+            CASE_NUMBERS[PlatformType.LINUX.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant not present at runtime
         }
         try {
-            $SwitchMap$com$drarovan$extension$api$PlatformType[PlatformType.WINDOWS.ordinal()] = 2;
+            CASE_NUMBERS[PlatformType.WINDOWS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant not present at runtime
         }
         try {
-            $SwitchMap$com$drarovan$extension$api$PlatformType[PlatformType.MAC.ordinal()] = 3;
+            CASE_NUMBERS[PlatformType.MAC.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
             // constant not present at runtime
         }
