@@ -106,12 +106,12 @@ public class StudioIoPanel extends PanelBase
 	{
 		// Reads the application-wide audio preferences. The notice column is connected to their
 		// no-audio-system value rather than to this panel's context.
-		final AudioPreferences ctrler = com.drarovan.flt.app.Application.getInstance ().getPreferences ().getAudioPreferences ();
+		final AudioPreferences audioPreferences = com.drarovan.flt.app.Application.getInstance ().getPreferences ().getAudioPreferences ();
 		final ActionColumn actions = ActionColumn.create ();
 		actions.setAction (new NoAudioAction (this));
 		final TextLabel noAudioSystem = TextLabel.create (Strings.localize ("studio_io.no_audio_system_selected"));
 		actions.add ((LayoutElement) Margin.of (noAudioSystem, 10, 10, 4, 4));
-		this.connect (actions.build (), ctrler.getNoAudioSystem ());
+		this.connect (actions.build (), audioPreferences.getNoAudioSystem ());
 		return actions;
 	}
 
@@ -191,14 +191,14 @@ public class StudioIoPanel extends PanelBase
 			}
 		}
 		this.connect (sel.build (), model.getValue ());
-		final Icon selAny = Icon.create ((IconSource) model.getSource ());
-		selAny.setParameter ((DeviceParameterRef) this.getContext ().getRef ());
-		selAny.setStyle ((TextStyle) this.getTheme ().getFonts ().getDefault ());
-		selAny.setScale (0.5f);
-		selAny.setAlign (Alignment.RIGHT);
+		final Icon icon = Icon.create ((IconSource) model.getSource ());
+		icon.setParameter ((DeviceParameterRef) this.getContext ().getRef ());
+		icon.setStyle ((TextStyle) this.getTheme ().getFonts ().getDefault ());
+		icon.setScale (0.5f);
+		icon.setAlign (Alignment.RIGHT);
 		graph.add (sel);
 		graph.setPadding (5L);
-		graph.add (selAny);
+		graph.add (icon);
 		return graph;
 	}
 
