@@ -51,9 +51,9 @@ public class SlotType extends AbstractTargetType
 
     // plain value objects get the value type instead of the slot type
     @Override
-    public TargetType getTypeFor(com.drarovan.ramona.core.CoreObject encoder)
+    public TargetType getTypeFor(com.drarovan.ramona.core.CoreObject object)
       {
-        if (encoder instanceof ValueObject)
+        if (object instanceof ValueObject)
           return ValueType.getInstance();
         else
           return this;
