@@ -107,7 +107,7 @@ public abstract class ParameterBase extends DocumentNode implements ParameterMod
     * Builds a new reference to the name attribute on each call; it is passed to the recorder and
     * to listeners.
     */
-   public StringAttributeRef createEvent() {
+   public StringAttributeRef nameParam() {
       assert CommonAtoms.checkCondition(this.canAccess());
       return new StringAttributeRef(this, this.factory().nameAttribute());
    }
@@ -125,7 +125,7 @@ public abstract class ParameterBase extends DocumentNode implements ParameterMod
       assert CommonAtoms.checkCondition(this.canAccess());
       ChangeRecorder recorder = ChangeRecorder.forObject(this);
       if(recorder != null) {
-         recorder.begin(this.createEvent(), newName);
+         recorder.begin(this.nameParam(), newName);
       }
 
       this.doSetName(newName);
@@ -156,7 +156,7 @@ public abstract class ParameterBase extends DocumentNode implements ParameterMod
          if(nameListeners != null) {
             ValueListenerList listeners = (ValueListenerList)nameListeners.get(this);
             if(listeners != null) {
-               listeners.fireValueChanged(this.createEvent(), newName, oldName);
+               listeners.fireValueChanged(this.nameParam(), newName, oldName);
             }
          }
       }
