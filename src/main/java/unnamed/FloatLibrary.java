@@ -23,8 +23,8 @@ public class FloatLibrary extends Library {
      * This returns the result of log.check unchanged, which lets it sit inside an assert. When the
      * check yields false and assertions are enabled, the caller's assert throws an AssertionError.
      */
-    public static boolean checkCodeGenEnabled(boolean codeGen) {
-        return log.check("ramona-code-gen", Severity.MAJOR, codeGen, "");
+    public static boolean checkCondition(boolean condition) {
+        return log.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
 
@@ -37,7 +37,7 @@ public class FloatLibrary extends Library {
         // This runs only inside an assert, so it is evaluated only when assertions are enabled.
         // With them disabled nothing checks the model here, and a null model first fails with a
         // NullPointerException at the findLibrary call below.
-        assert checkCodeGenEnabled(model != null);
+        assert checkCondition(model != null);
         // The guard makes install idempotent per registry: a second call on the same model adds
         // nothing and does not re-run MetadataModule.register or registerMetadata. The name looked
         // up must match the one passed to super in the constructor, or every call would install
