@@ -12,8 +12,8 @@ import java.util.Map;
 class DpiAwareChecker {
     static final byte[] ENABLED_BYTES = {1};
     static final byte[] DISABLED_BYTES = {0};
-    private static final ValueCodec reader = new BooleanCodec();
-    private static final ValueProvider writer = new DpiAwareProvider();
+    private static final ValueCodec codec = new BooleanCodec();
+    private static final ValueProvider provider = new DpiAwareProvider();
     private final PersistentCache cache;
 
     public DpiAwareChecker(File cacheDir, CacheSettings cacheSizeProvider) {
@@ -23,8 +23,8 @@ class DpiAwareChecker {
                 1,
                 cacheDir,
                 new CacheLimit(cacheSizeProvider),
-                writer,
-                reader
+                provider,
+                codec
         );
     }
 
