@@ -47,14 +47,14 @@ class DeviceActionTask extends DocumentTask {
      * This path applies value rather than amount, and passes the document before the slot, unlike
      * applyAmount.
      */
-    protected void executeWithArgument(DocumentTransaction argument) 
+    protected void executeInTransaction(DocumentTransaction transaction) 
     {
-        this.target.applyValue(this.owner.getDocument(), (ActionContext) this.owner.getContext(), this.slot, this.value, getTaskContext(), this.isMod, this.deviceAction, argument);
+        this.target.applyValue(this.owner.getDocument(), (ActionContext) this.owner.getContext(), this.slot, this.value, getTaskContext(), this.isMod, this.deviceAction, transaction);
     }
 
     @Override
-    protected void runWith(Transaction argument) {
+    protected void runWith(Transaction transaction) {
         // Only a DocumentTransaction is accepted. Any other Transaction throws ClassCastException.
-        executeWithArgument((DocumentTransaction) argument);
+        executeInTransaction((DocumentTransaction) transaction);
     }
 }
