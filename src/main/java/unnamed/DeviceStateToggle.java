@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Appearance;
-
 /**
  * Borderless toggle showing a device's state. The hover source sets both the highlight and which
  * mouse handler is used.
@@ -82,8 +80,8 @@ public class DeviceStateToggle extends ButtonWidget {
     public void paint(PaintContext consumer) {
         // Rebinds the highlight on every paint so it follows the current hover source.
         bindHighlight(
-                (Appearance) getStyle().getHighlightProperty(),
-                (BooleanSource) borderlessHover
+                getStyle().getHighlightProperty(),
+                borderlessHover
         );
         super.paint(consumer);
     }

@@ -122,7 +122,7 @@ public class FilePreviewPlayerWidget extends WidgetType
               return widget.getLayout();
 
             case 8674:
-              return (com.drarovan.ramona.core.CoreObject) widget.getPlayer();
+              return widget.getPlayer();
 
             default:
               return super.getProperty(widget, xProp);

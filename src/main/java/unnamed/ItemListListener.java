@@ -12,7 +12,7 @@ class ItemListListener extends ListListenerAdapter {
     }
 
     protected void onItemInserted(ObservableList parent, Track item, int idx) {
-        LayoutModel layoutModel = (LayoutModel) item.getDocument().getLayoutModel();
+        LayoutModel layoutModel = item.getDocument().getLayoutModel();
         // Push and pop bracket view creation and insertion; keep them paired around both steps.
         layoutModel.pushState(layoutModel.getCurrentState());
         TrackView trackView = TrackView.create(item, this.trackList.getSelectionModel().getTimeScale(), this.trackList.viewContext, this.trackList);
