@@ -77,13 +77,13 @@ public class DeviceStateToggle extends ButtonWidget {
     }
 
     @Override
-    public void paint(PaintContext consumer) {
+    public void paint(PaintContext context) {
         // Rebinds the highlight on every paint so it follows the current hover source.
         bindHighlight(
                 getStyle().getHighlightProperty(),
                 borderlessHover
         );
-        super.paint(consumer);
+        super.paint(context);
     }
 
     @Override
