@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class Insertable extends InsertionOperation<Transaction> {
 
-  protected Insertable(final InsertionVisitor visitor, final InsertionPoint point, final int index) {
-    super(visitor, point, index);
+  protected Insertable(final InsertionVisitor visitor, final InsertionPoint point, final int flags) {
+    super(visitor, point, flags);
   }
 
   public boolean isEnabled() {
