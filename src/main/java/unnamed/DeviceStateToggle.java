@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Appearance;
-
 /**
  * Borderless toggle showing a device's state. The hover source sets both the highlight and which
  * mouse handler is used.
@@ -79,13 +77,13 @@ public class DeviceStateToggle extends ButtonWidget {
     }
 
     @Override
-    public void paint(PaintContext consumer) {
+    public void paint(PaintContext context) {
         // Rebinds the highlight on every paint so it follows the current hover source.
         bindHighlight(
-                (Appearance) getStyle().getHighlightProperty(),
-                (BooleanSource) borderlessHover
+                getStyle().getHighlightProperty(),
+                borderlessHover
         );
-        super.paint(consumer);
+        super.paint(context);
     }
 
     @Override
