@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * A multisample preset: its metadata strings and its lists of zones and groups. The setters record
  * the change for undo; the update methods set a value only when it differs. The holder methods
- * follow the type's naming: apply fills the holder, set...Value takes the holder's value. Each list
- * tells its listeners of every insert, replacement and clear.
+ * are named the other way round from the type's: apply fills the holder, set...Value takes the
+ * holder's value. Each list tells its listeners of every insert, replacement and clear.
  */
 public class MultisamplePreset extends PropertyHolder {
    String name = "";

@@ -225,7 +225,7 @@ public class MultisamplePresetType extends PresetTypeBase
 	 * it. Callers must pass a non-null model and a non-zero id; this is checked only with
 	 * assertions on.
 	 */
-	protected void setStringField (final MultisamplePreset model, final int fieldId, final String value)
+	protected void applyString (final MultisamplePreset model, final int fieldId, final String value)
 	{
 		if (! MultisamplePresetType.$assertionsDisabled)
 		{
@@ -303,7 +303,7 @@ public class MultisamplePresetType extends PresetTypeBase
 	}
 
 	/**
-	 * Uses the model's setters and, unlike setStringField, also accepts id 697 to set the model
+	 * Uses the model's setters and, unlike applyString, also accepts id 697 to set the model
 	 * id.
 	 */
 	public void setStringValue (final MultisamplePreset model, final int fieldId, final String value)
@@ -351,7 +351,7 @@ public class MultisamplePresetType extends PresetTypeBase
 	 * Uses the model's update methods for 4019 to 4023. Any other id, 697 included, goes to the
 	 * base setStringField.
 	 */
-	public void applyString (final MultisamplePreset model, final int fieldId, final String value)
+	public void setStringField (final MultisamplePreset model, final int fieldId, final String value)
 	{
 		if (! MultisamplePresetType.$assertionsDisabled)
 		{
@@ -392,7 +392,7 @@ public class MultisamplePresetType extends PresetTypeBase
 	/**
 	 * Uses the model's set...Value methods for the five strings and id 697.
 	 */
-	public void setValue (final MultisamplePreset model, final int fieldId, final PropertyValue value)
+	public void applyValue (final MultisamplePreset model, final int fieldId, final PropertyValue value)
 	{
 		if (! MultisamplePresetType.$assertionsDisabled)
 		{
@@ -436,7 +436,7 @@ public class MultisamplePresetType extends PresetTypeBase
 	/**
 	 * Uses the model's apply methods for the five strings and id 697.
 	 */
-	public void applyValue (final MultisamplePreset model, final int fieldId, final PropertyValue value)
+	public void setValue (final MultisamplePreset model, final int fieldId, final PropertyValue value)
 	{
 		if (! MultisamplePresetType.$assertionsDisabled)
 		{
@@ -771,7 +771,7 @@ public class MultisamplePresetType extends PresetTypeBase
 	/**
 	 * Adds the listener to the groups or zones list; the listener must not be null.
 	 */
-	protected void setNotifier (final MultisamplePreset modelImpl, final int fieldId, final ChangeListener listener)
+	protected void applyNotifier (final MultisamplePreset modelImpl, final int fieldId, final ChangeListener listener)
 	{
 		if (! MultisamplePresetType.$assertionsDisabled)
 		{
@@ -808,9 +808,9 @@ public class MultisamplePresetType extends PresetTypeBase
 	}
 
 	/**
-	 * The removing counterpart of setNotifier for the same two list ids.
+	 * The removing counterpart of applyNotifier for the same two list ids.
 	 */
-	protected void applyNotifier (final MultisamplePreset modelImpl, final int fieldId, final ChangeListener listener)
+	protected void setNotifier (final MultisamplePreset modelImpl, final int fieldId, final ChangeListener listener)
 	{
 		if (! MultisamplePresetType.$assertionsDisabled)
 		{
@@ -853,19 +853,19 @@ public class MultisamplePresetType extends PresetTypeBase
 	{
 		// Every generic overload below casts the holder to MultisamplePreset, so any other model
 		// type throws ClassCastException before dispatch.
-		this.applyValue ((MultisamplePreset) model, fieldId, value);
+		this.setValue ((MultisamplePreset) model, fieldId, value);
 	}
 
 	@Override
 	public void applyValue (final PropertyHolder model, final int fieldId, final PropertyValue value)
 	{
-		this.setValue ((MultisamplePreset) model, fieldId, value);
+		this.applyValue ((MultisamplePreset) model, fieldId, value);
 	}
 
 	@Override
 	public void setStringField (final PropertyHolder model, final int fieldId, final String value)
 	{
-		this.applyString ((MultisamplePreset) model, fieldId, value);
+		this.setStringField ((MultisamplePreset) model, fieldId, value);
 	}
 
 	@Override
@@ -883,19 +883,19 @@ public class MultisamplePresetType extends PresetTypeBase
 	@Override
 	protected void applyString (final PropertyHolder model, final int fieldId, final String value)
 	{
-		this.setStringField ((MultisamplePreset) model, fieldId, value);
+		this.applyString ((MultisamplePreset) model, fieldId, value);
 	}
 
 	@Override
 	protected void setNotifier (final ModelNode model, final int fieldId, final ChangeListener listener)
 	{
-		this.applyNotifier ((MultisamplePreset) model, fieldId, listener);
+		this.setNotifier ((MultisamplePreset) model, fieldId, listener);
 	}
 
 	@Override
 	protected void applyNotifier (final ModelNode model, final int fieldId, final ChangeListener listener)
 	{
-		this.setNotifier ((MultisamplePreset) model, fieldId, listener);
+		this.applyNotifier ((MultisamplePreset) model, fieldId, listener);
 	}
 
 	@Override
@@ -953,19 +953,19 @@ public class MultisamplePresetType extends PresetTypeBase
 	@Override
 	public void applyId (final ModelNode model, final int fieldId, final PropertyValue value)
 	{
-		this.applyValue ((MultisamplePreset) model, fieldId, value);
+		this.setValue ((MultisamplePreset) model, fieldId, value);
 	}
 
 	@Override
 	public void setId (final ModelNode model, final int fieldId, final PropertyValue value)
 	{
-		this.setValue ((MultisamplePreset) model, fieldId, value);
+		this.applyValue ((MultisamplePreset) model, fieldId, value);
 	}
 
 	@Override
 	public void setStringField (final ModelNode model, final int fieldId, final String value)
 	{
-		this.applyString ((MultisamplePreset) model, fieldId, value);
+		this.setStringField ((MultisamplePreset) model, fieldId, value);
 	}
 
 	@Override
@@ -977,7 +977,7 @@ public class MultisamplePresetType extends PresetTypeBase
 	@Override
 	protected void applyString (final ModelNode model, final int fieldId, final String value)
 	{
-		this.setStringField ((MultisamplePreset) model, fieldId, value);
+		this.applyString ((MultisamplePreset) model, fieldId, value);
 	}
 
 	@Override
