@@ -7,13 +7,13 @@ public class MultiClipPreviewItem extends MultiClipPreviewBase
      */
     public static MultiClipPreviewItem create(PreviewContent xValue)
       {
-        MultiClipPreviewItem x1 = new MultiClipPreviewItem();
+        MultiClipPreviewItem item = new MultiClipPreviewItem();
 
-        x1.init(xValue);
-        x1.completeInit();
+        item.init(xValue);
+        item.completeInit();
 
-        assert ValidationHelper.check(x1.isValid());
-        return x1;
+        assert ValidationHelper.check(item.isValid());
+        return item;
       }
 
 
