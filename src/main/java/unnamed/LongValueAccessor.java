@@ -21,21 +21,21 @@ public class LongValueAccessor implements LongRangeAccessor
 
 
     @Override
-    public long lowerBound(LongValue myLong)
+    public long lowerBound(LongValue value)
       {
-        return myLong.get();
+        return value.get();
       }
 
     @Override
-    public long upperBound(LongValue direction)
+    public long upperBound(LongValue value)
       {
-      	return direction.get();
+      	return value.get();
       }
 
     @Override
-    public long value(LongValue dim)
+    public long value(LongValue value)
       {
-      	return dim.get();
+      	return value.get();
       }
 
     private static LongValueAccessor INSTANCE = new LongValueAccessor();
