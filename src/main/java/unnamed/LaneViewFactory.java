@@ -3,8 +3,8 @@ package unnamed;
 class LaneViewFactory extends PropertyLaneFactory {
     final TrackContainer owner;
 
-    LaneViewFactory(TrackContainer owner, String propertyName, LaneOwner owner2) {
-        super(owner, propertyName, owner2);
+    LaneViewFactory(TrackContainer owner, String propertyName, LaneOwner laneOwner) {
+        super(owner, propertyName, laneOwner);
         this.owner = owner;
     }
 
