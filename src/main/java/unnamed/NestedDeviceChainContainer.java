@@ -17,12 +17,12 @@ public class NestedDeviceChainContainer extends AbstractNestedDeviceContainer
      * device and calls onDeviceBound.
      */
     public static NestedDeviceChainContainer create(
-            NestedChainsDevice support,
-            NestedDeviceChainWidgetFactory handle,
+            NestedChainsDevice nestedDevice,
+            NestedDeviceChainWidgetFactory widgetFactory,
             ChainWidgetOptions flags)
     {
         final NestedDeviceChainContainer node = new NestedDeviceChainContainer();
-        node.initialize(support, handle, flags);
+        node.initialize(nestedDevice, widgetFactory, flags);
         node.onAttach();
         assert ValidationHelper.isValid(node.getLayoutState());
 
@@ -34,17 +34,17 @@ public class NestedDeviceChainContainer extends AbstractNestedDeviceContainer
     }
 
     protected final void initialize(
-            final NestedChainsDevice support,
-            final NestedDeviceChainWidgetFactory handle,
+            final NestedChainsDevice nestedDevice,
+            final NestedDeviceChainWidgetFactory widgetFactory,
             final ChainWidgetOptions flags)
     {
         super.initializeNode();
 
-        this.bindDevice(support);
+        this.bindDevice(nestedDevice);
         // Called once per chain node; the node must be a DeviceChainNode with a SampleResource
         // facet, or the cast or getInfo throws.
         this.chainLayout.setWidgetFactory(node -> {
-            final ComponentResult nestedWidget = handle.createNestedDeviceChainWidget((DeviceChainNode) node, flags);
+            final ComponentResult nestedWidget = widgetFactory.createNestedDeviceChainWidget((DeviceChainNode) node, flags);
             // Every chain widget gets the same fixed size hint of 69.
             nestedWidget.setSizeHint(new FixedSizeHint(69L));
             final SampleResource device = (SampleResource) ((DeviceChainNode) node).getFacet(
@@ -55,7 +55,7 @@ public class NestedDeviceChainContainer extends AbstractNestedDeviceContainer
         });
 
         this.chainLayout.setMode(1);
-        this.chainLayout.setItems((Object) support.getChainList());
+        this.chainLayout.setItems((Object) nestedDevice.getChainList());
         this.setContent((LayoutContent) this.chainLayout);
     }
 
