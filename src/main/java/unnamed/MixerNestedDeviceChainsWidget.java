@@ -145,15 +145,15 @@ public class MixerNestedDeviceChainsWidget extends LayoutNodeType
     }
 
     @Override
-    public ModelValue readChainValue(final ComponentResult dato, final int tag)
+    public ModelValue readChainValue(final ComponentResult target, final int key)
     {
-        return this.readChainValue((NestedDeviceChainContainer) dato, tag);
+        return this.readChainValue((NestedDeviceChainContainer) target, key);
     }
 
     @Override
-    protected void writeChainValue(final ComponentResult dato, final int tag, final ModelValue value)
+    protected void writeChainValue(final ComponentResult target, final int key, final ModelValue value)
     {
-        this.writeChainValue((NestedDeviceChainContainer) dato, tag, value);
+        this.writeChainValue((NestedDeviceChainContainer) target, key, value);
     }
 
     @Override
