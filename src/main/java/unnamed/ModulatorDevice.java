@@ -64,16 +64,12 @@ public class ModulatorDevice extends ModulatorBase
    {
       // The parent is cast, so an ItemContainer that is not a DocumentItemContainer throws
       // ClassCastException.
-      ModulatorHolder slot = ModulatorHolder.create((DocumentItemContainer) parent, blockId, columnId);
-
-      return slot;
+      return ModulatorHolder.create((DocumentItemContainer) parent, blockId, columnId);
    }
 
    @Override
    protected DeviceHolder createSlot(ItemContainer parent, int blockId, int columnId)
    {
-      ModulatorHolder slot = createModulatorSlot(parent, blockId, columnId);
-
-      return slot;
+      return createModulatorSlot(parent, blockId, columnId);
    }
 }
