@@ -113,7 +113,7 @@ public class MixerNestedDeviceChainsWidget extends LayoutNodeType
                 return (ModelValue) target.getParentValue();
             }
             case 0x22b3: {
-                return (ModelValue) target.getDevice();
+                return target.getDevice();
             }
             default: {
                 return super.readChainValue(target, key);

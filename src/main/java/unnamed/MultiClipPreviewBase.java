@@ -24,12 +24,12 @@ public abstract class MultiClipPreviewBase
 
 
     /**
-     * The casts assume this is a MultiClipPreviewItem; any other subclass throws
+     * The cast assumes this is a MultiClipPreviewItem; any other subclass throws
      * ClassCastException.
      */
     public MultiClipPreviewItem asItem()
       {
-        return (MultiClipPreviewItem)MultiClipPreviewOverviewWidget.INSTANCE.copyOf(
+        return MultiClipPreviewOverviewWidget.INSTANCE.copyOf(
                (MultiClipPreviewItem)this);
       }
 

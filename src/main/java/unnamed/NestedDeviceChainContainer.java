@@ -55,8 +55,8 @@ public class NestedDeviceChainContainer extends AbstractNestedDeviceContainer
         });
 
         this.chainLayout.setMode(1);
-        this.chainLayout.setItems((Object) nestedDevice.getChainList());
-        this.setContent((LayoutContent) this.chainLayout);
+        this.chainLayout.setItems(nestedDevice.getChainList());
+        this.setContent(this.chainLayout);
     }
 
     @Override
