@@ -113,7 +113,7 @@ public class MixerNestedDeviceChainsWidget extends LayoutNodeType
                 return (ModelValue) target.getParentValue();
             }
             case 0x22b3: {
-                return (ModelValue) target.getDevice();
+                return target.getDevice();
             }
             default: {
                 return super.readChainValue(target, key);
@@ -145,15 +145,15 @@ public class MixerNestedDeviceChainsWidget extends LayoutNodeType
     }
 
     @Override
-    public ModelValue readChainValue(final ComponentResult dato, final int tag)
+    public ModelValue readChainValue(final ComponentResult target, final int key)
     {
-        return this.readChainValue((NestedDeviceChainContainer) dato, tag);
+        return this.readChainValue((NestedDeviceChainContainer) target, key);
     }
 
     @Override
-    protected void writeChainValue(final ComponentResult dato, final int tag, final ModelValue value)
+    protected void writeChainValue(final ComponentResult target, final int key, final ModelValue value)
     {
-        this.writeChainValue((NestedDeviceChainContainer) dato, tag, value);
+        this.writeChainValue((NestedDeviceChainContainer) target, key, value);
     }
 
     @Override
