@@ -32,8 +32,7 @@ public class LauncherClipAutomationWidget extends TimelineWidgetDescriptor
      */
     protected LauncherClipAutomationTimelineWidget createContent()
     {
-        LauncherClipAutomationTimelineWidget widget = new LauncherClipAutomationTimelineWidget();
-        return widget;
+        return new LauncherClipAutomationTimelineWidget();
     }
 
     @Override
