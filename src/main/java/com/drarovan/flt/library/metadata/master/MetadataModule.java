@@ -17,19 +17,19 @@ public class MetadataModule extends AppModule {
     private static MetadataModule instance;
 
     /**
-     * Passes isEnabled to the "metadata" logger's check under the key "ramona-code-gen" with MAJOR
+     * Passes condition to the "metadata" logger's check under the key "ramona-code-gen" with MAJOR
      * severity and an empty message, and returns whatever check returns. Its only caller here runs
      * it inside an assert, so it is evaluated only when assertions are enabled.
      */
-    public static boolean isCodeGenEnabled(boolean isEnabled) {
-        return logger.check("ramona-code-gen", Severity.MAJOR, isEnabled, "");
+    public static boolean checkCondition(boolean condition) {
+        return logger.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     public static void register(ModuleHost app) {
         // With assertions disabled this line does nothing, and a null app fails on the next line
         // with a NullPointerException. With assertions enabled, a false result from the check
         // throws an AssertionError before the host is touched.
-        assert isCodeGenEnabled(app != null);
+        assert checkCondition(app != null);
         // Calling register again on a host that already has a "metadata" module does nothing, so
         // no type is added or initialized twice on that host.
         if (app.getModule("metadata") == null) {
