@@ -25,15 +25,15 @@ class ValueClipInsertion extends Insertable {
       final InsertionPoint target,
       final int index,
       final TrackItem track,
-      final int investor, final int count, final boolean add,
-      final PasteOptions pointF) {
+      final int slot, final int count, final boolean add,
+      final PasteOptions options) {
     super(visitor, target, index);
     this.owner = owner;
     this.target = track;
-    this.slot = investor;
+    this.slot = slot;
     this.count = count;
     this.cumulative = add;
-    this.options = pointF;
+    this.options = options;
   }
 
   @Override
