@@ -18,11 +18,11 @@ class NamedClipInsertion extends Insertable {
       final InsertionVisitor visitor,
       final InsertionPoint target,
       final int index,
-      final NamedClipTarget target1,
+      final NamedClipTarget clipTarget,
       final String name) {
     super(visitor, target, index);
     this.owner = owner;
-    this.target = target1;
+    this.target = clipTarget;
     this.name = name;
   }
 
