@@ -33,28 +33,28 @@ class ModuleRackClipInsertion extends Insertable {
 
   @Override
   protected void apply()  {
-    final ModuleRack po = point.getRack();
+    final ModuleRack rack = point.getRack();
     final InsertMode mode = point.getMode();
     if (mode == InsertMode.INSERT) {
-      po.prepareInsert(owner.items, point.getPosition(), point.getIndex());
+      rack.prepareInsert(owner.items, point.getPosition(), point.getIndex());
     } else if (mode == InsertMode.REPLACE) {
-      po.prepareReplace(point.getModule(), owner.items);
+      rack.prepareReplace(point.getModule(), owner.items);
     }
   }
 
   protected void insertClip(final DocumentTransaction transaction) {
-    final ModuleRack po = point.getRack();
+    final ModuleRack rack = point.getRack();
     final InsertMode mode = point.getMode();
     if (mode == InsertMode.INSERT) {
-      po.insert(owner.items, point.getPosition(), point.getIndex(), transaction);
+      rack.insert(owner.items, point.getPosition(), point.getIndex(), transaction);
     } else if (mode == InsertMode.REPLACE) {
-      po.replace(point.getModule(), owner.items);
+      rack.replace(point.getModule(), owner.items);
     } else if (mode == InsertMode.INSERT_AFTER) {
-      po.insertAfter(point.getModule(), owner.items);
+      rack.insertAfter(point.getModule(), owner.items);
     } else if (mode == InsertMode.INSERT_BEFORE) {
-      po.insertBefore(point.getModule(), owner.items);
+      rack.insertBefore(point.getModule(), owner.items);
     } else if (mode == InsertMode.INSERT_FOR_PORT) {
-      po.insertForPort(point.getModule(), point.getPort(), owner.items, point.getPosition(), point.getIndex());
+      rack.insertForPort(point.getModule(), point.getPort(), owner.items, point.getPosition(), point.getIndex());
     }
   }
 
