@@ -14,7 +14,7 @@ import unnamed.Transaction;
 class TrackClipInsertion extends Insertable {
 
   final TrackHeaderInsertionPoint point;
-  final EditorContext content;
+  final EditorContext context;
   final ClipPasteTarget owner;
 
   TrackClipInsertion(
@@ -23,11 +23,11 @@ class TrackClipInsertion extends Insertable {
       final InsertionPoint target,
       final int index,
       final TrackHeaderInsertionPoint point,
-      final EditorContext content) {
+      final EditorContext context) {
     super(visitor, target, index);
     this.owner = owner;
     this.point = point;
-    this.content = content;
+    this.context = context;
   }
 
   @Override
@@ -48,9 +48,9 @@ class TrackClipInsertion extends Insertable {
   protected void insertClip(final DocumentTransaction transaction) {
     final TrackItem trackItem = point.track();
     if (point.kind() == TrackKind.MAIN_TRACK) {
-      trackItem.insertMainTracks(owner.items, point.insertIndex(), content, transaction);
+      trackItem.insertMainTracks(owner.items, point.insertIndex(), context, transaction);
     } else {
-      trackItem.insertTracks(owner.items, point.insertIndex(), content, transaction);
+      trackItem.insertTracks(owner.items, point.insertIndex(), context, transaction);
     }
   }
 
