@@ -47,12 +47,12 @@ public class SceneInsertionPoint extends DocumentInsertionPoint {
     return target == other.target && index == other.index;
   }
 
-  protected VisitResult accept(final SceneInsertionVisitor visitor, final VisitContext metrics) {
-    return visitor.visitScene(this, metrics);
+  protected VisitResult accept(final SceneInsertionVisitor visitor, final VisitContext ctxt) {
+    return visitor.visitScene(this, ctxt);
   }
 
   @Override
-  protected VisitResult acceptVisitor(final InsertionVisitor visitor, final VisitContext metrics) {
-    return accept((SceneInsertionVisitor) visitor, metrics);
+  protected VisitResult acceptVisitor(final InsertionVisitor visitor, final VisitContext ctxt) {
+    return accept((SceneInsertionVisitor) visitor, ctxt);
   }
 }

@@ -6,5 +6,5 @@ import unnamed.VisitResult;
 
 public interface SceneInsertionVisitor extends InsertionVisitor {
 
-  VisitResult visitScene(SceneInsertionPoint point, VisitContext metrics);
+  VisitResult visitScene(SceneInsertionPoint point, VisitContext ctxt);
 }
