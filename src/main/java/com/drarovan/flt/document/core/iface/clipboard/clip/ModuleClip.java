@@ -8,10 +8,10 @@ import unnamed.ContentType;
 public class ModuleClip extends ByteSource {
 
   public ModuleClip(
-      final DocumentFile byteSource,
+      final DocumentFile file,
       final String deviceName,
       final DeviceDefinition device) {
-    super(byteSource, deviceName, device);
+    super(file, deviceName, device);
   }
 
   @Override
