@@ -22,10 +22,10 @@ class TrackOpenDocumentTask extends InsertionOperation<UndoContext> {
         this.point = documentInsertionPoint;
     }
 
-    protected void applyAndRecord(UndoContext doc) {
+    protected void applyAndRecord(UndoContext undo) {
         // Both the point's context and the undo context go to TrackPasteSupport. The owner's
         // target is read when the operation runs.
-        TrackPasteSupport.paste(owner.target, point.context(), doc);
+        TrackPasteSupport.paste(owner.target, point.context(), undo);
 
     }
 }
