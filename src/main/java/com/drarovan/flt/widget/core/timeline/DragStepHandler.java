@@ -15,7 +15,7 @@ class DragStepHandler extends ValueDragAction
     {
         super(d);
         owner = laneWidget;
-        renderer = hitTester;
+        this.hitTester = hitTester;
         source = noteEvent;
     }
 
@@ -23,7 +23,7 @@ class DragStepHandler extends ValueDragAction
     protected void onDragStep(double d, double d1)
     {
         // Uses the note index recorded by the hit tester.
-        int i = renderer.getHitIndex();
+        int i = hitTester.getHitIndex();
         VelocityEditor velocityEditor = source.getVelocityEditor();
         // With assertions off, a missing editor makes the step do nothing.
         assert ValidationHelper.verify(velocityEditor != null);
@@ -37,7 +37,7 @@ class DragStepHandler extends ValueDragAction
     }
 
     final ClipLaneWidget owner;
-    final VelocityHitTester renderer;
+    final VelocityHitTester hitTester;
     final NoteEvent source;
 
 }
