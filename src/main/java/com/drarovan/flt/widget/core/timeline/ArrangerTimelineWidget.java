@@ -67,7 +67,7 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
         setTrack(trackitem);
         setBackgroundFill(getStyle().getTimelineBackground());
         controller = ArrangerTimelineView.create(trackitem, panel);
-        // On activation the focused clip is applied again, with focus reset first (flag true).
+        // On activation the focused clip is applied again, with focus reset first (resetFocus true).
         addEventHandler(WidgetEvent.ACTIVATED, () -> refreshClipSelection(true));
         setContent((WidgetContent) controller);
     }
@@ -97,15 +97,15 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
         }
     }
 
-    public void refreshClipSelection(boolean flag)
+    public void refreshClipSelection(boolean resetFocus)
     {
         ModelObject value = (ModelObject) getSelectionState().getFocusedItem().getValue();
         // Only a focused ArrangerClip is applied. A missing value or any other type is ignored.
         if (value != null && (value instanceof ArrangerClip))
-            applyClip((ArrangerClip) value, flag);
+            applyClip((ArrangerClip) value, resetFocus);
     }
 
-    public void applyClip(ArrangerClip clip, boolean flag)
+    public void applyClip(ArrangerClip clip, boolean resetFocus)
     {
         assert ValidationHelper.check(clip != null);
         // Requires a SessionUiState ancestor, which is dereferenced without a check. Nothing
@@ -115,7 +115,7 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
         FocusPanel focusPanel = sessionUiState.getFocusPanel();
         if (focusPanel != null)
         {
-            if (flag)
+            if (resetFocus)
                 sessionUiState.resetFocus();
             // The clip is selected only while focus is on the tracks area. Otherwise focus just
             // moves to arranger clips.
