@@ -21,25 +21,25 @@ public class CommonAtoms extends Theory {
      * Adds this theory and its two prerequisites to the toolbox, then runs the atom setup. Calling
      * it again with the same toolbox does nothing.
      */
-    public static void register(Toolbox fourTheoryAndToolbox) {
+    public static void register(Toolbox toolbox) {
         // With assertions disabled this check is skipped, and a null toolbox throws
         // NullPointerException at findTheory below.
-        assert checkCondition(fourTheoryAndToolbox != null);
+        assert checkCondition(toolbox != null);
 
         // The lookup uses the same name the constructor passes to super, which is what makes
         // repeated calls no-ops. If the two strings ever differ, every call builds and adds
         // another theory.
-        if (fourTheoryAndToolbox.findTheory("float_common_atoms") == null) {
+        if (toolbox.findTheory("float_common_atoms") == null) {
             // These are registered before this theory is built, so they are already in the toolbox
             // when the atoms are added and initialized. They are skipped entirely when this theory
             // is already present.
-            AssertionHelper.register(fourTheoryAndToolbox);
-            PrerequisiteTheory.register(fourTheoryAndToolbox);
+            AssertionHelper.register(toolbox);
+            PrerequisiteTheory.register(toolbox);
 
             CommonAtoms commonAtoms = new CommonAtoms();
             // The theory is added before initialize runs. initialize reaches the toolbox through
             // getToolbox() rather than the parameter, and looks up float_core and nitro there.
-            fourTheoryAndToolbox.addTheory(commonAtoms);
+            toolbox.addTheory(commonAtoms);
             // If initialize throws, the theory stays in the toolbox. A later register call then
             // finds it by name and does not run initialize again, leaving the atoms partly set up.
             commonAtoms.initialize();
