@@ -52,9 +52,9 @@ public class ChildCollection
     * By default, the child is added at the end
     * Can be overridden to get a specific sorted order
     *
-    * @param chlidIndex the item in the collection to insert.
+    * @param child the item in the collection to insert.
     */
-   protected int indexForInsert(ChildItem chlidIndex)
+   protected int indexForInsert(ChildItem child)
    {
       // Appends by default. With 3 children this returns 3.
       return children.count();
