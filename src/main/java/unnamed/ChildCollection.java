@@ -73,7 +73,7 @@ public class ChildCollection
 
       children.remove(child);
       // The parent link is cleared only after the child leaves the list.
-      child.setParent((ChildCollection) null);
+      child.setParent(null);
    }
 
    /**
