@@ -53,7 +53,7 @@ public class ChainDeviceFilter extends DeviceFilter
         final String typeId = device.getTypeId();
         assert FilterInvariants.check(typeId != null);
         // With assertions off, a null type id skips the group check.
-        if ((typeId != null) && (!((ChainGroup) chain.getGroup(typeId)).contains(parent))) {
+        if ((typeId != null) && (!chain.getGroup(typeId).contains(parent))) {
             return false;
         }
 
