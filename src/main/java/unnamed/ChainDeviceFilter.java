@@ -73,9 +73,9 @@ public class ChainDeviceFilter extends DeviceFilter
     {
         // The base result wins. Otherwise, document chains and their slots are searched in order,
         // and the first slot with contents yields a reference to its first element.
-        final ChainTarget ctt = super.findChainTarget(device);
-        if (ctt != null) {
-            return ctt;
+        final ChainTarget baseTarget = super.findChainTarget(device);
+        if (baseTarget != null) {
+            return baseTarget;
         }
 
         ChainTarget result;
