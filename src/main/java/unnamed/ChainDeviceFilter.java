@@ -78,7 +78,6 @@ public class ChainDeviceFilter extends DeviceFilter
             return baseTarget;
         }
 
-        ChainTarget result;
         final DeviceContext context = device.getContext();
         if (context != null) {
             final Iterator iterator = context.getProject().getDocument().getDeviceChains().iterator();
@@ -87,17 +86,15 @@ public class ChainDeviceFilter extends DeviceFilter
                 for (final ChainSlot slot : slots) {
                     final SlotContents contents = slot.getContents();
                     if (contents.size() > 0) {
-                        result = TrackReference
+                        return TrackReference
                                 .create(contents.first());
-                        return result;
                     }
                 }
             }
         }
 
         // Reached when there is no context or every slot is empty.
-        result = null;
-        return result;
+        return null;
     }
 
     @Override
