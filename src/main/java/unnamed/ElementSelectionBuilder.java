@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.TargetReference;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -29,7 +27,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
         assert Checks.check(visibility != null);
         ElementSelectionBuilder result = create();
 
-        for (AutomationTrack sourceTrack : (List<AutomationTrack>) document.getTrackSet().toList()) {
+        for (AutomationTrack sourceTrack : document.getTrackSet().toList()) {
             AutomationTrack targetTrack = trackMap.map(sourceTrack);
             if (targetTrack != null) {
                 // sameTrack only affects remapping. An identical target skips remapping entirely.
@@ -37,7 +35,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
                 // The source track is marked as updating for the whole slot scan and reset only
                 // after it.
                 sourceTrack.setUpdating(true);
-                for (AutomationSlot storyRef : (List<AutomationSlot>) sourceTrack.getAutomationSlots()) {
+                for (AutomationSlot storyRef : sourceTrack.getAutomationSlots()) {
                     AutomationLane lane = storyRef.getLane();
                     if (lane != null) {
                         ValueDomain valueType = lane.getDomain();
@@ -55,7 +53,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
 
                                 // Builds one segment per copied range of the source track, each
                                 // mapped through positions.
-                                for (TimeRange point : (List<TimeRange>) document.getRanges(sourceTrack)) {
+                                for (TimeRange point : document.getRanges(sourceTrack)) {
                                     double startTime = point.getStartTime();
                                     double duration = point.getDuration();
                                     double value = positions.mapStart(point);
@@ -96,7 +94,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
     }
 
     public static ElementSelectionBuilder buildForTrackItem(AutomationTarget selectedTrack, double sourceStart, double sourceEnd, AutomationTarget targetTrack, double targetStart, double targetEnd, boolean useNotes) {
-        AutomationLane lane = selectedTrack.getTrack().getLanes().findLane((TargetReference) selectedTrack);
+        AutomationLane lane = selectedTrack.getTrack().getLanes().findLane(selectedTrack);
         // Returns null when the target has no lane in its track.
         if (lane == null) {
             return null;
@@ -138,7 +136,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
             AutomationTrack track = item.getTrack();
             assert Checks.check(track != null);
             if (track != null) {
-                AutomationLane lane = track.getLanes().findLane((TargetReference) item);
+                AutomationLane lane = track.getLanes().findLane(item);
                 if (lane != null) {
                     AutomationCurve curveType = lane.getCurve();
                     ValueDomain valueType = curveType.getDomain();
@@ -169,11 +167,11 @@ public class ElementSelectionBuilder extends AutomationEdit {
             // are removed after the loop so the list is not changed while being iterated.
             List<AutomationItem> itemsToRemove = new ArrayList(track.getItemList().getPendingRemovals());
 
-            for (AutomationItem item : (List<AutomationItem>) track.getItemList().getItems()) {
+            for (AutomationItem item : track.getItemList().getItems()) {
                 if (item.getSource() != null) {
                     AutomationTarget clipTarget = item.getTarget();
                     assert Checks.check(clipTarget != null);
-                    AutomationLane lane = metaTrack.getLanes().findLane((TargetReference) clipTarget);
+                    AutomationLane lane = metaTrack.getLanes().findLane(clipTarget);
                     assert Checks.check(lane != null);
                     AutomationSegment referenceElement = item.createSegment(track, track.getStartTime(), track.getEndTime(), clipTarget, ValueMode.ABSOLUTE);
                     AutomationSelection selection = result.findByTarget(clipTarget);
@@ -187,7 +185,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
                 }
 
                 // The width check runs for every item, including those without a source.
-                ItemView graphics = track.getItemView((EditorItem) item);
+                ItemView graphics = track.getItemView(item);
                 if (graphics.getBounds().getWidth() == 0.0 && !graphics.isPinned()) {
                     itemsToRemove.add(item);
                 }
@@ -212,8 +210,8 @@ public class ElementSelectionBuilder extends AutomationEdit {
      * Linear scan; the first matching selection wins. Returns null when none matches.
      */
     public AutomationSelection findByTarget(AutomationTarget target) {
-        for (AutomationSelection selection : (List<AutomationSelection>) this.getSelections()) {
-            if (target.matches((TargetReference) selection.getTarget())) {
+        for (AutomationSelection selection : this.getSelections()) {
+            if (target.matches(selection.getTarget())) {
                 return selection;
             }
         }
@@ -223,7 +221,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
 
     public void applyOffset(double time) {
         // Shifts every selection by the same time.
-        for (AutomationSelection selection : (List<AutomationSelection>) this.getSelections()) {
+        for (AutomationSelection selection : this.getSelections()) {
             selection.offset(time);
         }
 
