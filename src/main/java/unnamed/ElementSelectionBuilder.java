@@ -35,12 +35,12 @@ public class ElementSelectionBuilder extends AutomationEdit {
                 // The source track is marked as updating for the whole slot scan and reset only
                 // after it.
                 sourceTrack.setUpdating(true);
-                for (AutomationSlot storyRef : sourceTrack.getAutomationSlots()) {
-                    AutomationLane lane = storyRef.getLane();
+                for (AutomationSlot slot : sourceTrack.getAutomationSlots()) {
+                    AutomationLane lane = slot.getLane();
                     if (lane != null) {
                         ValueDomain valueType = lane.getDomain();
                         AutomationCurve curveType = lane.getCurve();
-                        AutomationTarget sourceTarget = storyRef.getTarget();
+                        AutomationTarget sourceTarget = slot.getTarget();
                         // Skips lanes with no domain, curves with no points and targets the filter
                         // rejects.
                         if (valueType != null && curveType.getPointCount() >= 1 && visibility.accepts(sourceTarget)) {
