@@ -53,16 +53,16 @@ public class ElementSelectionBuilder extends AutomationEdit {
 
                                 // Builds one segment per copied range of the source track, each
                                 // mapped through positions.
-                                for (TimeRange point : document.getRanges(sourceTrack)) {
-                                    double startTime = point.getStartTime();
-                                    double duration = point.getDuration();
-                                    double value = positions.mapStart(point);
+                                for (TimeRange range : document.getRanges(sourceTrack)) {
+                                    double startTime = range.getStartTime();
+                                    double duration = range.getDuration();
+                                    double value = positions.mapStart(range);
                                     AutomationSegment element;
                                     // When ends are mapped, the segment spans from the mapped
                                     // start to the mapped end. For example, a start of 4 and an
                                     // end of 10 pass a length of 6.
                                     if (positions.mapsEnd()) {
-                                        double nextValue = positions.mapEnd(point);
+                                        double nextValue = positions.mapEnd(range);
                                         element = curveType.createScaledSegment(value, startTime, nextValue - value, startTime, startTime + duration, valueType, resolvedSource, ValueMode.ABSOLUTE);
                                     } else {
                                         element = curveType.createSegment(value, startTime, startTime + duration, valueType, resolvedSource, ValueMode.ABSOLUTE);
