@@ -21,7 +21,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
      * Source tracks without a mapped target are skipped. Returns null rather than an empty builder
      * when nothing was selected.
      */
-    public static ElementSelectionBuilder buildFromDocument(AutomationClipboard document, TrackMapping trackMap, PositionMapper positions, TargetFilter visibility, boolean useNotes) {
+    public static ElementSelectionBuilder buildFromDocument(AutomationClipboard document, TrackMapping trackMap, PositionMapper positions, TargetFilter visibility, boolean cut) {
         assert Checks.check(document != null);
         assert Checks.check(trackMap != null);
         assert Checks.check(visibility != null);
@@ -73,7 +73,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
                                     selection.add(element);
                                     // The source range is cleared only after its segment has been
                                     // built.
-                                    if (useNotes) {
+                                    if (cut) {
                                         curveType.clearRange(startTime, startTime + duration);
                                     }
                                 }
@@ -93,17 +93,17 @@ public class ElementSelectionBuilder extends AutomationEdit {
         }
     }
 
-    public static ElementSelectionBuilder buildForTrackItem(AutomationTarget selectedTrack, double sourceStart, double sourceEnd, AutomationTarget targetTrack, double targetStart, double targetEnd, boolean useNotes) {
+    public static ElementSelectionBuilder buildForTrackItem(AutomationTarget selectedTrack, double sourceStart, double sourceEnd, AutomationTarget targetTrack, double targetStart, double targetEnd, boolean cut) {
         AutomationLane lane = selectedTrack.getTrack().getLanes().findLane(selectedTrack);
         // Returns null when the target has no lane in its track.
         if (lane == null) {
             return null;
         } else {
-            return buildForItem(lane, sourceStart, sourceEnd, targetTrack, ValueMode.ABSOLUTE, targetStart, targetEnd, useNotes);
+            return buildForItem(lane, sourceStart, sourceEnd, targetTrack, ValueMode.ABSOLUTE, targetStart, targetEnd, cut);
         }
     }
 
-    public static ElementSelectionBuilder buildForItem(AutomationSource item, double sourceStart, double sourceEnd, AutomationTarget targetTrack, ValueMode clickType, double targetStart, double targetEnd, boolean useNotes) {
+    public static ElementSelectionBuilder buildForItem(AutomationSource item, double sourceStart, double sourceEnd, AutomationTarget targetTrack, ValueMode clickType, double targetStart, double targetEnd, boolean cut) {
         ElementSelectionBuilder result = create();
         ValueDomain valueType = item.getDomain();
         // Returns null for incompatible domains, discarding the builder already created.
@@ -117,7 +117,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
             double duration = targetEnd - targetStart;
             AutomationSegment element = curveType.createScaledSegment(targetStart, sourceStart, duration, sourceStart, sourceEnd, valueType, targetTrack, clickType);
             selection.add(element);
-            if (useNotes) {
+            if (cut) {
                 curveType.clearRange(sourceStart, sourceEnd);
             }
 
@@ -129,7 +129,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
      * Never returns null. Items without a track or lane are skipped, so the result may hold no
      * selections.
      */
-    public static ElementSelectionBuilder buildFromCollection(Collection selectedItems, double startOffset, double endOffset, boolean useNotes) {
+    public static ElementSelectionBuilder buildFromCollection(Collection selectedItems, double startOffset, double endOffset, boolean cut) {
         ElementSelectionBuilder result = create();
 
         for (AutomationTarget item : (Collection<AutomationTarget>) selectedItems) {
@@ -144,7 +144,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
                     result.addSelection(selection);
                     AutomationSegment element = curveType.createSegment(startOffset, startOffset, endOffset, valueType, item, ValueMode.ABSOLUTE);
                     selection.add(element);
-                    if (useNotes) {
+                    if (cut) {
                         curveType.clearRange(startOffset, endOffset);
                     }
                 }
