@@ -40,7 +40,7 @@ public abstract class EnableableBase extends FlaggedObject implements Enableable
    {
       // The cast requires this to be an EnableableItem. The result is whatever
       // EnableableItemType.INSTANCE.copy returns.
-      return (EnableableItem) EnableableItemType.INSTANCE.copy((EnableableItem) this);
+      return EnableableItemType.INSTANCE.copy((EnableableItem) this);
    }
 
    /**
