@@ -94,8 +94,8 @@ public class GroupTrackRow extends TrackRowBase {
    }
 
    @Override
-   protected void applyTheme(Palette skPaint) {
-      super.applyTheme(skPaint);
+   protected void applyTheme(Palette palette) {
+      super.applyTheme(palette);
    }
 
    @Override
