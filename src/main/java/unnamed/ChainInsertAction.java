@@ -10,11 +10,11 @@ class ChainInsertAction extends DocumentTask
 {
 
     final ChainListInsertionPoint insertionPoint;
-    final ChainListEditor chain;
+    final ChainListEditor editor;
 
     ChainInsertAction(ChainListEditor editor, TaskFinishListener onFinishListener, TaskMonitor taskMonitor, int type, ChainListInsertionPoint insertion) {
         super(onFinishListener, taskMonitor, type);
-        this.chain = editor;
+        this.editor = editor;
         this.insertionPoint = insertion;
     }
 
@@ -22,7 +22,7 @@ class ChainInsertAction extends DocumentTask
     {
          // Inserts the editor's device at the position held by the insertion point. runWith
          // accepts only a DocumentTransaction, or ClassCastException is thrown.
-         this.chain.deviceChain.insertChain(this.chain.device, this.insertionPoint.getPosition(), false, document);
+         this.editor.deviceChain.insertChain(this.editor.device, this.insertionPoint.getPosition(), false, document);
     }
 
     @Override
