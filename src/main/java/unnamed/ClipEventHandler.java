@@ -10,7 +10,7 @@ class ClipEventHandler extends com.drarovan.ramona.core.CoreEventHandler
     @Override
     protected void handleClipEvent(com.drarovan.ramona.core.CoreEvent xEvent)
       {
-        ClipEventOwner.access$2300(owner, xEvent, list);
+        ClipEventOwner.forwardClipEvent(owner, xEvent, list);
       }
 
     final ClipEventOwner owner;

@@ -7,7 +7,7 @@ import java.util.List;
  * Receives the clip events of a ClipEventHandler together with the handler's clip list.
  */
 public class ClipEventOwner {
-   static void access$2300(final ClipEventOwner owner, final CoreEvent event, final List clips) {
+   static void forwardClipEvent(final ClipEventOwner owner, final CoreEvent event, final List clips) {
       owner.clipEvent(event, clips);
    }
 
