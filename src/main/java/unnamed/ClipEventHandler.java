@@ -8,20 +8,20 @@ import java.util.List;
 class ClipEventHandler extends com.drarovan.ramona.core.CoreEventHandler
   {
     @Override
-    protected void handleClipEvent(com.drarovan.ramona.core.CoreEvent xEvent)
+    protected void handleClipEvent(com.drarovan.ramona.core.CoreEvent event)
       {
-        ClipEventOwner.forwardClipEvent(owner, xEvent, list);
+        ClipEventOwner.forwardClipEvent(owner, event, clips);
       }
 
     final ClipEventOwner owner;
-    final List list;
+    final List clips;
     /**
      * The list is stored as given, so later changes to it are seen by the handler.
      */
-    ClipEventHandler(ClipEventOwner owner, List xClips)
+    ClipEventHandler(ClipEventOwner owner, List clips)
       {
         super();
         this.owner = owner;
-        list = xClips;
+        this.clips = clips;
       }
   }
