@@ -31,7 +31,7 @@ public class GroupTrackRow extends TrackRowBase {
 
    /**
     * treeModel and expanded are assigned before initRow; buildHeader reads expanded and
-    * resolveDescriptor reads treeModel.
+    * createRow reads treeModel.
     */
    protected final void init(ViewContext context, TrackItem group, ArrangementView arrangement, TrackTreeModel treeModel, boolean expanded) {
       this.treeModel = treeModel;
@@ -69,7 +69,7 @@ public class GroupTrackRow extends TrackRowBase {
       return result;
    }
 
-   private ComponentResult resolveDescriptor(TrackReference reference) {
+   private ComponentResult createRow(TrackReference reference) {
       return this.treeModel.createRow(reference);
    }
 
