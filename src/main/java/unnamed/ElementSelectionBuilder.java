@@ -103,19 +103,19 @@ public class ElementSelectionBuilder extends AutomationEdit {
         }
     }
 
-    public static ElementSelectionBuilder buildForItem(AutomationSource item, double sourceStart, double sourceEnd, AutomationTarget targetTrack, ValueMode clickType, double targetStart, double targetEnd, boolean cut) {
+    public static ElementSelectionBuilder buildForItem(AutomationSource item, double sourceStart, double sourceEnd, AutomationTarget targetTrack, ValueMode mode, double targetStart, double targetEnd, boolean cut) {
         ElementSelectionBuilder result = create();
         ValueDomain valueType = item.getDomain();
         // Returns null for incompatible domains, discarding the builder already created.
-        if (!valueType.isCompatible(targetTrack.getDomain(clickType))) {
+        if (!valueType.isCompatible(targetTrack.getDomain(mode))) {
             return null;
         } else {
             AutomationCurve curveType = item.getCurve();
-            AutomationSelection selection = AutomationSelection.create(targetTrack, clickType);
+            AutomationSelection selection = AutomationSelection.create(targetTrack, mode);
             result.addSelection(selection);
             // Target length, for example 12 minus 8 gives 4. targetEnd is used only here.
             double duration = targetEnd - targetStart;
-            AutomationSegment element = curveType.createScaledSegment(targetStart, sourceStart, duration, sourceStart, sourceEnd, valueType, targetTrack, clickType);
+            AutomationSegment element = curveType.createScaledSegment(targetStart, sourceStart, duration, sourceStart, sourceEnd, valueType, targetTrack, mode);
             selection.add(element);
             if (cut) {
                 curveType.clearRange(sourceStart, sourceEnd);
