@@ -53,7 +53,7 @@ public class ChainDeviceFilter extends DeviceFilter
         final String typeId = device.getTypeId();
         assert FilterInvariants.check(typeId != null);
         // With assertions off, a null type id skips the group check.
-        if ((typeId != null) && (!((ChainGroup) chain.getGroup(typeId)).contains(parent))) {
+        if ((typeId != null) && (!chain.getGroup(typeId).contains(parent))) {
             return false;
         }
 
@@ -73,12 +73,11 @@ public class ChainDeviceFilter extends DeviceFilter
     {
         // The base result wins. Otherwise, document chains and their slots are searched in order,
         // and the first slot with contents yields a reference to its first element.
-        final ChainTarget ctt = super.findChainTarget(device);
-        if (ctt != null) {
-            return ctt;
+        final ChainTarget baseTarget = super.findChainTarget(device);
+        if (baseTarget != null) {
+            return baseTarget;
         }
 
-        ChainTarget result;
         final DeviceContext context = device.getContext();
         if (context != null) {
             final Iterator iterator = context.getProject().getDocument().getDeviceChains().iterator();
@@ -87,17 +86,15 @@ public class ChainDeviceFilter extends DeviceFilter
                 for (final ChainSlot slot : slots) {
                     final SlotContents contents = slot.getContents();
                     if (contents.size() > 0) {
-                        result = TrackReference
+                        return TrackReference
                                 .create(contents.first());
-                        return result;
                     }
                 }
             }
         }
 
         // Reached when there is no context or every slot is empty.
-        result = null;
-        return result;
+        return null;
     }
 
     @Override

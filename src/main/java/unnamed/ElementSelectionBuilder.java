@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.TargetReference;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -23,13 +21,13 @@ public class ElementSelectionBuilder extends AutomationEdit {
      * Source tracks without a mapped target are skipped. Returns null rather than an empty builder
      * when nothing was selected.
      */
-    public static ElementSelectionBuilder buildFromDocument(AutomationClipboard document, TrackMapping trackMap, PositionMapper positions, TargetFilter visibility, boolean useNotes) {
+    public static ElementSelectionBuilder buildFromDocument(AutomationClipboard document, TrackMapping trackMap, PositionMapper positions, TargetFilter visibility, boolean cut) {
         assert Checks.check(document != null);
         assert Checks.check(trackMap != null);
         assert Checks.check(visibility != null);
         ElementSelectionBuilder result = create();
 
-        for (AutomationTrack sourceTrack : (List<AutomationTrack>) document.getTrackSet().toList()) {
+        for (AutomationTrack sourceTrack : document.getTrackSet().toList()) {
             AutomationTrack targetTrack = trackMap.map(sourceTrack);
             if (targetTrack != null) {
                 // sameTrack only affects remapping. An identical target skips remapping entirely.
@@ -37,12 +35,12 @@ public class ElementSelectionBuilder extends AutomationEdit {
                 // The source track is marked as updating for the whole slot scan and reset only
                 // after it.
                 sourceTrack.setUpdating(true);
-                for (AutomationSlot storyRef : (List<AutomationSlot>) sourceTrack.getAutomationSlots()) {
-                    AutomationLane lane = storyRef.getLane();
+                for (AutomationSlot slot : sourceTrack.getAutomationSlots()) {
+                    AutomationLane lane = slot.getLane();
                     if (lane != null) {
                         ValueDomain valueType = lane.getDomain();
                         AutomationCurve curveType = lane.getCurve();
-                        AutomationTarget sourceTarget = storyRef.getTarget();
+                        AutomationTarget sourceTarget = slot.getTarget();
                         // Skips lanes with no domain, curves with no points and targets the filter
                         // rejects.
                         if (valueType != null && curveType.getPointCount() >= 1 && visibility.accepts(sourceTarget)) {
@@ -55,16 +53,16 @@ public class ElementSelectionBuilder extends AutomationEdit {
 
                                 // Builds one segment per copied range of the source track, each
                                 // mapped through positions.
-                                for (TimeRange point : (List<TimeRange>) document.getRanges(sourceTrack)) {
-                                    double startTime = point.getStartTime();
-                                    double duration = point.getDuration();
-                                    double value = positions.mapStart(point);
+                                for (TimeRange range : document.getRanges(sourceTrack)) {
+                                    double startTime = range.getStartTime();
+                                    double duration = range.getDuration();
+                                    double value = positions.mapStart(range);
                                     AutomationSegment element;
                                     // When ends are mapped, the segment spans from the mapped
                                     // start to the mapped end. For example, a start of 4 and an
                                     // end of 10 pass a length of 6.
                                     if (positions.mapsEnd()) {
-                                        double nextValue = positions.mapEnd(point);
+                                        double nextValue = positions.mapEnd(range);
                                         element = curveType.createScaledSegment(value, startTime, nextValue - value, startTime, startTime + duration, valueType, resolvedSource, ValueMode.ABSOLUTE);
                                     } else {
                                         element = curveType.createSegment(value, startTime, startTime + duration, valueType, resolvedSource, ValueMode.ABSOLUTE);
@@ -75,7 +73,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
                                     selection.add(element);
                                     // The source range is cleared only after its segment has been
                                     // built.
-                                    if (useNotes) {
+                                    if (cut) {
                                         curveType.clearRange(startTime, startTime + duration);
                                     }
                                 }
@@ -95,31 +93,31 @@ public class ElementSelectionBuilder extends AutomationEdit {
         }
     }
 
-    public static ElementSelectionBuilder buildForTrackItem(AutomationTarget selectedTrack, double sourceStart, double sourceEnd, AutomationTarget targetTrack, double targetStart, double targetEnd, boolean useNotes) {
-        AutomationLane lane = selectedTrack.getTrack().getLanes().findLane((TargetReference) selectedTrack);
+    public static ElementSelectionBuilder buildForTrackItem(AutomationTarget selectedTrack, double sourceStart, double sourceEnd, AutomationTarget targetTrack, double targetStart, double targetEnd, boolean cut) {
+        AutomationLane lane = selectedTrack.getTrack().getLanes().findLane(selectedTrack);
         // Returns null when the target has no lane in its track.
         if (lane == null) {
             return null;
         } else {
-            return buildForItem(lane, sourceStart, sourceEnd, targetTrack, ValueMode.ABSOLUTE, targetStart, targetEnd, useNotes);
+            return buildForItem(lane, sourceStart, sourceEnd, targetTrack, ValueMode.ABSOLUTE, targetStart, targetEnd, cut);
         }
     }
 
-    public static ElementSelectionBuilder buildForItem(AutomationSource item, double sourceStart, double sourceEnd, AutomationTarget targetTrack, ValueMode clickType, double targetStart, double targetEnd, boolean useNotes) {
+    public static ElementSelectionBuilder buildForItem(AutomationSource item, double sourceStart, double sourceEnd, AutomationTarget targetTrack, ValueMode mode, double targetStart, double targetEnd, boolean cut) {
         ElementSelectionBuilder result = create();
         ValueDomain valueType = item.getDomain();
         // Returns null for incompatible domains, discarding the builder already created.
-        if (!valueType.isCompatible(targetTrack.getDomain(clickType))) {
+        if (!valueType.isCompatible(targetTrack.getDomain(mode))) {
             return null;
         } else {
             AutomationCurve curveType = item.getCurve();
-            AutomationSelection selection = AutomationSelection.create(targetTrack, clickType);
+            AutomationSelection selection = AutomationSelection.create(targetTrack, mode);
             result.addSelection(selection);
             // Target length, for example 12 minus 8 gives 4. targetEnd is used only here.
             double duration = targetEnd - targetStart;
-            AutomationSegment element = curveType.createScaledSegment(targetStart, sourceStart, duration, sourceStart, sourceEnd, valueType, targetTrack, clickType);
+            AutomationSegment element = curveType.createScaledSegment(targetStart, sourceStart, duration, sourceStart, sourceEnd, valueType, targetTrack, mode);
             selection.add(element);
-            if (useNotes) {
+            if (cut) {
                 curveType.clearRange(sourceStart, sourceEnd);
             }
 
@@ -131,14 +129,14 @@ public class ElementSelectionBuilder extends AutomationEdit {
      * Never returns null. Items without a track or lane are skipped, so the result may hold no
      * selections.
      */
-    public static ElementSelectionBuilder buildFromCollection(Collection selectedItems, double startOffset, double endOffset, boolean useNotes) {
+    public static ElementSelectionBuilder buildFromCollection(Collection selectedItems, double startOffset, double endOffset, boolean cut) {
         ElementSelectionBuilder result = create();
 
         for (AutomationTarget item : (Collection<AutomationTarget>) selectedItems) {
             AutomationTrack track = item.getTrack();
             assert Checks.check(track != null);
             if (track != null) {
-                AutomationLane lane = track.getLanes().findLane((TargetReference) item);
+                AutomationLane lane = track.getLanes().findLane(item);
                 if (lane != null) {
                     AutomationCurve curveType = lane.getCurve();
                     ValueDomain valueType = curveType.getDomain();
@@ -146,7 +144,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
                     result.addSelection(selection);
                     AutomationSegment element = curveType.createSegment(startOffset, startOffset, endOffset, valueType, item, ValueMode.ABSOLUTE);
                     selection.add(element);
-                    if (useNotes) {
+                    if (cut) {
                         curveType.clearRange(startOffset, endOffset);
                     }
                 }
@@ -169,11 +167,11 @@ public class ElementSelectionBuilder extends AutomationEdit {
             // are removed after the loop so the list is not changed while being iterated.
             List<AutomationItem> itemsToRemove = new ArrayList(track.getItemList().getPendingRemovals());
 
-            for (AutomationItem item : (List<AutomationItem>) track.getItemList().getItems()) {
+            for (AutomationItem item : track.getItemList().getItems()) {
                 if (item.getSource() != null) {
                     AutomationTarget clipTarget = item.getTarget();
                     assert Checks.check(clipTarget != null);
-                    AutomationLane lane = metaTrack.getLanes().findLane((TargetReference) clipTarget);
+                    AutomationLane lane = metaTrack.getLanes().findLane(clipTarget);
                     assert Checks.check(lane != null);
                     AutomationSegment referenceElement = item.createSegment(track, track.getStartTime(), track.getEndTime(), clipTarget, ValueMode.ABSOLUTE);
                     AutomationSelection selection = result.findByTarget(clipTarget);
@@ -187,7 +185,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
                 }
 
                 // The width check runs for every item, including those without a source.
-                ItemView graphics = track.getItemView((EditorItem) item);
+                ItemView graphics = track.getItemView(item);
                 if (graphics.getBounds().getWidth() == 0.0 && !graphics.isPinned()) {
                     itemsToRemove.add(item);
                 }
@@ -212,8 +210,8 @@ public class ElementSelectionBuilder extends AutomationEdit {
      * Linear scan; the first matching selection wins. Returns null when none matches.
      */
     public AutomationSelection findByTarget(AutomationTarget target) {
-        for (AutomationSelection selection : (List<AutomationSelection>) this.getSelections()) {
-            if (target.matches((TargetReference) selection.getTarget())) {
+        for (AutomationSelection selection : this.getSelections()) {
+            if (target.matches(selection.getTarget())) {
                 return selection;
             }
         }
@@ -223,7 +221,7 @@ public class ElementSelectionBuilder extends AutomationEdit {
 
     public void applyOffset(double time) {
         // Shifts every selection by the same time.
-        for (AutomationSelection selection : (List<AutomationSelection>) this.getSelections()) {
+        for (AutomationSelection selection : this.getSelections()) {
             selection.offset(time);
         }
 
