@@ -11,7 +11,7 @@ import java.util.List;
  * and thinning removes the points that lie on the line through their neighbours into the
  * obliterated events.
  */
-public class AutomationTimeline extends ParameterHolder2 {
+public class AutomationTimeline extends EventParameterHolder {
    /**
     * How far a point may lie off the line through its neighbours and still be thinned away, when
     * no epsilon is given.

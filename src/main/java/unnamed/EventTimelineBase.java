@@ -101,23 +101,23 @@ public class EventTimelineBase extends ObjectType {
       return isPolyphonic;
    }
 
-   public Object invokeMethod(final ParameterHolder2 holder, final int id, final List args) {
+   public Object invokeMethod(final EventParameterHolder holder, final int id, final List args) {
       throw unknownField(id);
    }
 
-   public void writeDoubleProperty(final ParameterHolder2 holder, final int id, final double value) {
+   public void writeDoubleProperty(final EventParameterHolder holder, final int id, final double value) {
       throw unknownField(id);
    }
 
-   public void writeSecondaryProperty(final ParameterHolder2 holder, final int id, final double value) {
+   public void writeSecondaryProperty(final EventParameterHolder holder, final int id, final double value) {
       throw unknownField(id);
    }
 
-   public double readProperty(final ParameterHolder2 holder, final int id) {
+   public double readProperty(final EventParameterHolder holder, final int id) {
       throw unknownField(id);
    }
 
-   protected void writeProperty(final ParameterHolder2 holder, final int id, final double value) {
+   protected void writeProperty(final EventParameterHolder holder, final int id, final double value) {
       throw unknownField(id);
    }
 

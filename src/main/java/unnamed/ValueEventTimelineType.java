@@ -609,31 +609,31 @@ extends EventTimelineBase
    * throws ClassCastException.
    */
   @Override
-  public Object invokeMethod(ParameterHolder2 holder, int id, List args)
+  public Object invokeMethod(EventParameterHolder holder, int id, List args)
   {
     return invokeMethod((AutomationTimeline)holder, id, args);
   }
   
   @Override
-  public void writeDoubleProperty(ParameterHolder2 holder, int id, double value)
+  public void writeDoubleProperty(EventParameterHolder holder, int id, double value)
   {
     writeDoubleProperty((AutomationTimeline)holder, id, value);
   }
   
   @Override
-  public void writeSecondaryProperty(ParameterHolder2 holder, int id, double value)
+  public void writeSecondaryProperty(EventParameterHolder holder, int id, double value)
   {
     writeSecondaryProperty((AutomationTimeline)holder, id, value);
   }
   
   @Override
-  public double readProperty(ParameterHolder2 holder, int id)
+  public double readProperty(EventParameterHolder holder, int id)
   {
     return readProperty((AutomationTimeline)holder, id);
   }
   
   @Override
-  protected void writeProperty(ParameterHolder2 holder, int id, double value)
+  protected void writeProperty(EventParameterHolder holder, int id, double value)
   {
     writeProperty((AutomationTimeline)holder, id, value);
   }

@@ -5,5 +5,5 @@ import com.drarovan.ramona.core.CoreObject;
 /**
  * An event source whose double properties and functions a type reaches by id.
  */
-public abstract class ParameterHolder2 extends EventSource implements CoreObject {
+public abstract class EventParameterHolder extends EventSource implements CoreObject {
 }
