@@ -9,7 +9,7 @@ class CallbackListener implements ChangeListener
     public void handleEvent(ValueChangeEvent changeEvent) {
       assert ValidationHelper.check(!(Boolean)changeEvent.getNewValue());
 
-      ObservedComponent.access$1400(owner);
+      ObservedComponent.notifyValueChanged(owner);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * A component that observes a value through a CallbackListener and updates when it changes.
  */
 public class ObservedComponent {
-   static void access$1400(final ObservedComponent owner) {
+   static void notifyValueChanged(final ObservedComponent owner) {
       owner.valueChanged();
    }
 
