@@ -15,7 +15,7 @@ public abstract class AtomBase extends ObjectType {
      * The descriptor table that the atoms collect their descriptors into. Descriptor ids are
      * unique across atoms, so the atoms share one table.
      */
-    public static final List instance = new ArrayList();
+    public static final List DESCRIPTOR_TABLE = new ArrayList();
 
     protected AtomBase(final String name, final int id) {
         super(name, id);
@@ -31,7 +31,7 @@ public abstract class AtomBase extends ObjectType {
     }
 
     public void initialize() {
-        addParameters(instance);
+        addParameters(DESCRIPTOR_TABLE);
     }
 
     /**

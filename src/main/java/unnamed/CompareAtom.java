@@ -34,7 +34,7 @@ public class CompareAtom extends MathAtomBase
 	@Override
 	public void initialize() 
 	{
-		addParameters(MathAtomBase.instance);
+		addParameters(MathAtomBase.DESCRIPTOR_TABLE);
 	}
 
 	@Override

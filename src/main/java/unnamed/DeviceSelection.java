@@ -45,7 +45,7 @@ public class DeviceSelection extends AtomBase {
     @Override
     public void initialize() {
         // Registers this atom's descriptors into the list held by AtomBase.
-        addParameters(AtomBase.instance);
+        addParameters(AtomBase.DESCRIPTOR_TABLE);
     }
 
     @Override
