@@ -1,7 +1,7 @@
 package com.drarovan.ramona.expression;
 
 import com.drarovan.ramona.expression.eval.BadTypeCastException;
-import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnaryMinusException;
 import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
 import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
@@ -122,35 +122,35 @@ public interface ExpressionVisitor
      * signature, that implementation must catch or wrap it instead. If one is added, every caller
      * of that overload must handle it.
      */
-    public Object visit (ForStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ForStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     public Object visit (FloatLiteral parseTree);
     public Object visit (BooleanLiteral parseTree);
-    public Object visit (ParenthesizedExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ConditionalExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (IfStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ParenthesizedExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ConditionalExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IfStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * Like the other leaf overloads, this declares nothing, so visiting a null literal cannot
      * throw a checked exception.
      */
     public Object visit (NullLiteral parseTree);
-    public Object visit (RangeExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (RangeExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit (WhileStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (WhileStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * This declares no checked exceptions, unlike the member access overloads that list
      * MemberAccessOnNullObjectException.
      */
     public Object visit (ThisReference parseTree);
-    public Object visit (MapEntry parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (MapEntry parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit (ListExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ListExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * No checked exceptions are declared here. A failed variable lookup inside an implementation
      * cannot be thrown as any of the evaluation exceptions used by the other overloads.
      */
     public Object visit (VariableReference parseTree);
-    public Object visit (LambdaExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (LambdaExpression parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * This declares no checked exceptions, while the TypeCast overload declares
@@ -160,20 +160,20 @@ public interface ExpressionVisitor
     public Object visit (TypeReference parseTree);
     public Object visit (DoubleLiteral parseTree);
     public Object visit (LongLiteral parseTree);
-    public Object visit (BlockStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (VariableDeclaration parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ReturnStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (BlockStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (VariableDeclaration parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ReturnStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * IndexAssignment and FieldAssignment declare ValueCannotBeChangedException along with the
      * rest. This lets an implementation refuse a write through a declared type rather than an
      * unchecked exception.
      */
-    public Object visit (IndexAssignment parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (FieldAssignment parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (FunctionCall parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (MethodCall parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (MapExpression parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (BreakStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IndexAssignment parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (FieldAssignment parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (FunctionCall parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (MethodCall parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (MapExpression parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (BreakStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * This declares only MemberAccessOnNullObjectException, unlike the other overloads for
      * compound nodes. An implementation that visits a target expression through an overload with
@@ -182,89 +182,89 @@ public interface ExpressionVisitor
      */
     public Object visit (MemberAccess parseTree) throws MemberAccessOnNullObjectException;
 
-    public Object visit (ExpressionStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ContinueStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ExpressionStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ContinueStatement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * IndexAccess and SliceAccess declare IndexedMemberAccessOutOfRangeException as part of the
      * full list, so an index outside the valid range can be reported as that checked type.
      */
-    public Object visit (IndexAccess parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ArgumentList parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IndexAccess parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ArgumentList parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit (SliceAccess parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ConstructorCall parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (StringConcatenation parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ExpressionList parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (TernaryOperation parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (SliceAccess parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ConstructorCall parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (StringConcatenation parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ExpressionList parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (TernaryOperation parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * The long form of negation has its own overload next to IntegerNegate and UnaryMinus, and it
      * declares the same exception list.
      */
-    public Object visit (LongNegate parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (NullCheck parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ThrowStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (InstanceOfCheck parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (VariableAssignment parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ArrayLength parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ArrayInitializer parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ArrayCreation parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (TryStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (LongNegate parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (NullCheck parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ThrowStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (InstanceOfCheck parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (VariableAssignment parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ArrayLength parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ArrayInitializer parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ArrayCreation parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (TryStatement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * The three safe access overloads declare the same full list as their plain counterparts. That
      * list includes MemberAccessOnNullObjectException and IndexedMemberAccessOutOfRangeException,
      * which the plain MemberAccess overload narrows to just the first.
      */
-    public Object visit (SafeIndexAccess parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (SafeMemberAccess parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (SafeMethodCall parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (LogicalAnd parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (LogicalOr parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (DoubleGreaterOrEqual parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (DoubleGreater parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (IntegerMultiply parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (IntegerSubtract parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (IntegerDivide parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (IntegerLessOrEqual parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (IntegerGreater parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (SafeIndexAccess parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (SafeMemberAccess parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (SafeMethodCall parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (LogicalAnd parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (LogicalOr parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (DoubleGreaterOrEqual parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (DoubleGreater parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IntegerMultiply parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IntegerSubtract parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IntegerDivide parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IntegerLessOrEqual parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IntegerGreater parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * IntegerNegate and LongNegate are separate overloads from UnaryMinus, so an implementation
      * can negate each numeric type in its own method.
      */
-    public Object visit (IntegerNegate parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IntegerNegate parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * The unary minus, unary plus and negate overloads all carry the full list. It includes
-     * ExpectedNumericValueInUnarayMinusException, so a non-numeric operand can be reported through
+     * ExpectedNumericValueInUnaryMinusException, so a non-numeric operand can be reported through
      * that declared type.
      */
-    public Object visit (UnaryMinus parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (UnaryPlus parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (PostIncrement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (UnaryMinus parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (UnaryPlus parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (PostIncrement parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * The compound assignment overloads each carry the full list, and each has its own method
      * rather than a shared one.
      */
-    public Object visit (AddAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (DivideAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ModuloAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (AndAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (MultiplyAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (OrAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (SubtractAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (AddAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (DivideAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ModuloAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (AndAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (MultiplyAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (OrAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (SubtractAssign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * This is separate from VariableAssignment, FieldAssignment and IndexAssignment, so an
      * implementation must handle each assignment form in its own overload.
      */
-    public Object visit (Assign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (Assign parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     
-    public Object visit (ToText parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (LogicalNot parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ToText parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (LogicalNot parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * The explicit conversion overloads declare BadTypeCastException among the others, so an
      * operand that cannot be converted can be reported as that checked type.
      */
-    public Object visit (ToInteger parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (ToLong parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ToInteger parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (ToLong parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * This declares no checked exceptions, like the other literal overloads. It differs from the
@@ -273,87 +273,87 @@ public interface ExpressionVisitor
      */
     public Object visit (StringLiteral parseTree);
 
-    public Object visit (DoubleModulo parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (PreDecrement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (PreIncrement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (PostDecrement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (DoublePower parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (DoubleMultiply parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (DoubleDivide parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (DoubleSubtract parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (DoubleModulo parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (PreDecrement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (PreIncrement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (PostDecrement parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (DoublePower parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (DoubleMultiply parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (DoubleDivide parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (DoubleSubtract parseTree)	throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 	
-    public Object visit (IntegerPower parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit (IntegerAdd parseTree) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IntegerPower parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit (IntegerAdd parseTree) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * The parameter name here differs in style from the parseTree overloads. Parameter names play
      * no part in overload resolution, so this does not change which method is called.
      */
-    public Object visit(StringFormat stringFormat) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(BitwiseNot bitwiseNot) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(ToBoolean toBoolean) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(DoubleAdd doubleAdd) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(ToDouble toDouble) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(DoubleLess doubleLess) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(DoubleLessOrEqual doubleLessOrEqual) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(LongMultiply longMultiply) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(ShiftRight shiftRight) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(ShiftLeft shiftLeft) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(StringFormat stringFormat) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(BitwiseNot bitwiseNot) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(ToBoolean toBoolean) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(DoubleAdd doubleAdd) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(ToDouble toDouble) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(DoubleLess doubleLess) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(DoubleLessOrEqual doubleLessOrEqual) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongMultiply longMultiply) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(ShiftRight shiftRight) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(ShiftLeft shiftLeft) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(IntegerGreaterOrEqual integerGreaterOrEqual) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(IntegerLess integerLess) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(IntegerGreaterOrEqual integerGreaterOrEqual) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(IntegerLess integerLess) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(LongLessOrEqual longLessOrEqual) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(LongModulo longModulo) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(LongAdd longAdd) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(LongSubtract longSubtract) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(LongPower longPower) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(LongLess longLess) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(LongGreater longGreater) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(LongGreaterOrEqual longGreaterOrEqual) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongLessOrEqual longLessOrEqual) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongModulo longModulo) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongAdd longAdd) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongSubtract longSubtract) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongPower longPower) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongLess longLess) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongGreater longGreater) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongGreaterOrEqual longGreaterOrEqual) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(CaseClause caseClause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(SwitchStatement switchStatement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(CaseClause caseClause) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(SwitchStatement switchStatement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     /**
      * This overload, and a few others below, end in a doubled semicolon. Java accepts the extra
      * one as an empty declaration inside an interface, and it has no effect on the method.
      */
-    public Object visit(LongDivide longDivide) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;;
-    public Object visit(StaticMethodCall staticMethodCall) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(StaticMemberAccess staticMemberAccess) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
-    public Object visit(ElvisOperation elvisOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;;
-    public Object visit(Equal equal) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;;
-    public Object visit(NotEqual notEqual) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongDivide longDivide) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;;
+    public Object visit(StaticMethodCall staticMethodCall) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(StaticMemberAccess staticMemberAccess) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(ElvisOperation elvisOperation) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;;
+    public Object visit(Equal equal) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;;
+    public Object visit(NotEqual notEqual) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(IntegerModulo integerModulo) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;;
+    public Object visit(IntegerModulo integerModulo) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;;
 
-    public Object visit(FunctionDefinition functionDefinition) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(FunctionDefinition functionDefinition) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * The three numeric conversion node types each get their own overload and carry the full
      * exception list, even though widening a value cannot fail in Java. Any exception comes from
      * visiting the operand.
      */
-    public Object visit(IntegerToLong integerToLong) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(IntegerToLong integerToLong) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(IntegerToDouble integerToDouble) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(IntegerToDouble integerToDouble) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(LongToDouble longToDouble) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LongToDouble longToDouble) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(AbsOperation absOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(AbsOperation absOperation) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(MinOperation minOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(MinOperation minOperation) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(MaxOperation maxOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(MaxOperation maxOperation) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(ClampOperation clampOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(ClampOperation clampOperation) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(BitwiseOr bitwiseOr) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(BitwiseOr bitwiseOr) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(BitwiseAnd bitwiseAnd) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(BitwiseAnd bitwiseAnd) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(ReferenceNotEqual referenceNotEqual) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(ReferenceNotEqual referenceNotEqual) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(ReferenceEqual referenceEqual) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(ReferenceEqual referenceEqual) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * Color and enum literals declare no checked exceptions, like the other leaf literals.
@@ -362,16 +362,16 @@ public interface ExpressionVisitor
 
     public Object visit(EnumLiteral enumLiteral);
 
-    public Object visit(LogicalXor logicalXor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(LogicalXor logicalXor) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object visit(BitwiseXor bitwiseXor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(BitwiseXor bitwiseXor) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * This is the only overload that declares UnknownTypeNameException. No other visit method
      * lists it, so any of them that calls this one must catch it or turn it into an exception it
      * does declare. Callers that invoke this overload directly must handle all seven exceptions.
      */
-    public Object visit(TypeCast typeCast) throws UnknownTypeNameException, BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object visit(TypeCast typeCast) throws UnknownTypeNameException, BadTypeCastException, ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * This declares no checked exceptions, so resolving a constant cannot fail with any of the
