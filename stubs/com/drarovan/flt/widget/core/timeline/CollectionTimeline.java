@@ -5,7 +5,7 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.NoteCollection;
 import unnamed.TimelineHost;
 
-public abstract class CollectionTimeline extends TimelineWidgetGroupBase implements TimelineLane {
+public abstract class CollectionTimeline extends TimelineWidgetStub implements TimelineLane {
     private final NoteCollection collection;
 
     protected CollectionTimeline(final NoteCollection collection, final TimelineHost host) {

@@ -12,7 +12,7 @@ import java.util.Map;
 import unnamed.ParentView;
 import unnamed.TimelineHost;
 
-public class TrackTimeline extends TimelineWidgetGroupBase {
+public class TrackTimeline extends TimelineWidgetStub {
     public static final double LANE_WIDTH = 100000.0;
 
     private final Map<TrackItem, ClipLaneWidget> lanes = new HashMap<>();

@@ -4,10 +4,10 @@ package com.drarovan.flt.widget.core.timeline;
  * Adds nothing to TimelineWidgetGroup. The protected constructor limits construction to subclasses
  * and this package.
  */
-public class TimelineWidgetGroupBase extends TimelineWidgetGroup
+public class TimelineWidgetStub extends TimelineWidgetGroup
 {
 
-    protected TimelineWidgetGroupBase()
+    protected TimelineWidgetStub()
     {
     }
 
