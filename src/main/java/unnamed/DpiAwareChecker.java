@@ -64,7 +64,7 @@ class DpiAwareChecker {
         }
         // Allows 20 seconds and at most 2048 bytes each of output and error output.
         ProcessOptions limits = new ProcessOptions();
-        limits.setTimeout(20000L);
+        limits.setTimeout(timeoutMs);
         limits.setMaxOutputSize(2048);
         limits.setMaxErrorSize(2048);
         ProcessResult res;
