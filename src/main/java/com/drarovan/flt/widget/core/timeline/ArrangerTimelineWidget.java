@@ -43,11 +43,11 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
     public static ArrangerTimelineWidget create(TrackItem trackItem, ArrangerModel arrangerModel,
         TimelineZoom zoom, TimelineScroll scroll, ArrangerPanel panel)
     {
-        ArrangerTimelineWidget arrangertimelinewidget = new ArrangerTimelineWidget();
-        arrangertimelinewidget.initialize(trackItem, arrangerModel, zoom, scroll, panel);
-        arrangertimelinewidget.completeInitialization();
-        assert ValidationHelper.check(arrangertimelinewidget.isInitialized());
-        return arrangertimelinewidget;
+        ArrangerTimelineWidget widget = new ArrangerTimelineWidget();
+        widget.initialize(trackItem, arrangerModel, zoom, scroll, panel);
+        widget.completeInitialization();
+        assert ValidationHelper.check(widget.isInitialized());
+        return widget;
     }
 
     protected ArrangerTimelineWidget()
@@ -56,17 +56,17 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
         updatePending = false;
     }
 
-    protected final void initialize(TrackItem trackitem, ArrangerModel arrangerModel,
+    protected final void initialize(TrackItem trackItem, ArrangerModel arrangerModel,
         TimelineZoom zoom, TimelineScroll scroll, ArrangerPanel panel)
     {
-        super.initDocumentTimeline(trackitem.getTimeline(), arrangerModel, zoom, scroll, true, panel.getTimeSelection());
+        super.initDocumentTimeline(trackItem.getTimeline(), arrangerModel, zoom, scroll, true, panel.getTimeSelection());
         // Created before setTrack, because onTrackAttached adds this listener to the track's
         // sample resource and it must exist by then.
         documentListener = new ArrangerDocumentListener(this,
-            trackitem.getDocument().getChangeNotifier());
-        setTrack(trackitem);
+            trackItem.getDocument().getChangeNotifier());
+        setTrack(trackItem);
         setBackgroundFill(getStyle().getTimelineBackground());
-        controller = ArrangerTimelineView.create(trackitem, panel);
+        controller = ArrangerTimelineView.create(trackItem, panel);
         // On activation the focused clip is applied again, with focus reset first (resetFocus true).
         addEventHandler(WidgetEvent.ACTIVATED, () -> refreshClipSelection(true));
         setContent((WidgetContent) controller);
@@ -127,7 +127,7 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
     }
 
     @Override
-    public SelectionSet collectSelection(boolean flag, boolean flag1)
+    public SelectionSet collectSelection(boolean includeHidden, boolean deep)
     {
         CompoundSelectionSet selectionSet = new CompoundSelectionSet();
         // Merges the selection of every ClipLaneWidget descendant into one compound set. Both
@@ -136,32 +136,32 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
         for (Iterator iterator = list.iterator(); iterator.hasNext();)
         {
             TimelineWidget widget = (TimelineWidget) iterator.next();
-            selectionSet.add(widget.collectSelection(flag, flag1));
+            selectionSet.add(widget.collectSelection(includeHidden, deep));
         }
 
         return selectionSet;
     }
 
     @Override
-    protected void onTrackAttached(TrackItem trackitem)
+    protected void onTrackAttached(TrackItem trackItem)
     {
-        super.onTrackAttached(trackitem);
-        SampleResource sampleresource = trackitem.getSampleResource();
+        super.onTrackAttached(trackItem);
+        SampleResource sampleResource = trackItem.getSampleResource();
         // The caller must hold the sample resource lock while the listener set changes. The same
         // rule applies on detach.
-        sampleresource.getLock().assertLocked();
-        sampleresource.getListeners().add(documentListener);
+        sampleResource.getLock().assertLocked();
+        sampleResource.getListeners().add(documentListener);
     }
 
     @Override
-    protected void onTrackDetached(TrackItem trackitem)
+    protected void onTrackDetached(TrackItem trackItem)
     {
-        SampleResource sampleresource = trackitem.getSampleResource();
-        sampleresource.getLock().assertLocked();
-        sampleresource.getListeners().remove(documentListener);
+        SampleResource sampleResource = trackItem.getSampleResource();
+        sampleResource.getLock().assertLocked();
+        sampleResource.getListeners().remove(documentListener);
         // The listener is removed and the model cleared before the superclass detach runs.
         setModel((TimelineModel) null);
-        super.onTrackDetached(trackitem);
+        super.onTrackDetached(trackItem);
     }
 
     @Override
@@ -205,9 +205,9 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
     }
 
     @Override
-    public void scrollTo(double d, boolean flag)
+    public void scrollTo(double position, boolean animate)
     {
-        super.scrollTo(d, flag);
+        super.scrollTo(position, animate);
         SessionUiState sessionUiState = (SessionUiState)
             findAncestor(SessionUiState.class);
         FocusPanel focusPanel = sessionUiState.getFocusPanel();
@@ -216,9 +216,9 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
             findAncestor(ArrangerPanel.class);
         // The visible length is captured now and passed with the target position to a task posted
         // later. Nothing is posted outside an ArrangerPanel.
-        double d1 = getViewport().getVisibleLength();
+        double visibleLength = getViewport().getVisibleLength();
         if (panel != null)
-            Scheduler.getInstance().post(new ArrangerScrollTask(this, focusPanel, d, d1, flag, viewState));
+            Scheduler.getInstance().post(new ArrangerScrollTask(this, focusPanel, position, visibleLength, animate, viewState));
     }
 
     @Override
@@ -228,38 +228,38 @@ public class ArrangerTimelineWidget extends DocumentTimelineWidget
     }
 
     @Override
-    public void onLaneResized(TimelineLane lane, double d)
+    public void onLaneResized(TimelineLane lane, double height)
     {
-        super.onLaneResized(lane, d);
+        super.onLaneResized(lane, height);
         // A lane resize is also written to the parent view's lane height.
-        getParentView().getLaneHeight().set(d);
+        getParentView().getLaneHeight().set(height);
     }
 
-    public Collection findItemsIn(DoubleRectangle doublerectangle)
+    public Collection findItemsIn(DoubleRectangle rectangle)
     {
         // Only lane widgets inside the rectangle's integer bounds are asked. The rectangle is
         // converted into each lane's coordinates and skipped if it misses that lane.
-        ClipLaneWidget laneWidgets[] = ((ClipLaneWidget []) (findDescendantsIn(doublerectangle.toIntRectangle(), ClipLaneWidget.class, false, true).toArray(new ClipLaneWidget[0])));
-        java.util.HashSet hashset = null;
+        ClipLaneWidget laneWidgets[] = ((ClipLaneWidget []) (findDescendantsIn(rectangle.toIntRectangle(), ClipLaneWidget.class, false, true).toArray(new ClipLaneWidget[0])));
+        java.util.HashSet found = null;
         int i = 0;
         for (int j = laneWidgets.length; i < j; i++)
         {
             ClipLaneWidget laneWidget = laneWidgets[i];
-            DoubleRectangle doublerectangle1 = WidgetCoordinates.convertRectangle(this, doublerectangle, laneWidget);
-            if (!doublerectangle1.intersects(0.0D, 0.0D, laneWidget.getWidth(), laneWidget.getHeight()))
+            DoubleRectangle laneRectangle = WidgetCoordinates.convertRectangle(this, rectangle, laneWidget);
+            if (!laneRectangle.intersects(0.0D, 0.0D, laneWidget.getWidth(), laneWidget.getHeight()))
                 continue;
-            Collection collection = laneWidget.collectItemsIn(doublerectangle1);
-            if (collection == null)
+            Collection laneItems = laneWidget.collectItemsIn(laneRectangle);
+            if (laneItems == null)
                 continue;
             // The set is created only on the first hit. With no hits the immutable
             // Collections.emptySet() is returned.
-            if (hashset == null)
-                hashset = new HashSet();
+            if (found == null)
+                found = new HashSet();
             // The HashSet merges items reported by more than one lane.
-            hashset.addAll(collection);
+            found.addAll(laneItems);
         }
 
-        return hashset == null ? Collections.emptySet() : ((Collection) hashset);
+        return found == null ? Collections.emptySet() : ((Collection) found);
     }
 
     @Override
