@@ -12,11 +12,11 @@ public class LoopSmallIconWidget extends IconWidget
 
     public static LoopSmallIconWidget create()
     {
-        LoopSmallIconWidget loopsmalliconwidget = new LoopSmallIconWidget();
-        loopsmalliconwidget.initialize();
-        loopsmalliconwidget.completeInitialization();
-        assert ValidationHelper.check(loopsmalliconwidget.isInitialized());
-        return loopsmalliconwidget;
+        LoopSmallIconWidget widget = new LoopSmallIconWidget();
+        widget.initialize();
+        widget.completeInitialization();
+        assert ValidationHelper.check(widget.isInitialized());
+        return widget;
     }
 
     protected LoopSmallIconWidget()
