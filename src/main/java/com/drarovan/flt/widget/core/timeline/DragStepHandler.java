@@ -11,19 +11,19 @@ import unnamed.VelocityScale;
 class DragStepHandler extends ValueDragAction
 {
 
-    DragStepHandler(ClipLaneWidget laneWidget, double d, VelocityHitTester hitTester, NoteEvent noteEvent)
+    DragStepHandler(ClipLaneWidget laneWidget, double value, VelocityHitTester hitTester, NoteEvent noteEvent)
     {
-        super(d);
+        super(value);
         owner = laneWidget;
         this.hitTester = hitTester;
         source = noteEvent;
     }
 
     @Override
-    protected void onDragStep(double d, double d1)
+    protected void onDragStep(double previous, double value)
     {
         // Uses the note index recorded by the hit tester.
-        int i = hitTester.getHitIndex();
+        int noteIndex = hitTester.getHitIndex();
         VelocityEditor velocityEditor = source.getVelocityEditor();
         // With assertions off, a missing editor makes the step do nothing.
         assert ValidationHelper.verify(velocityEditor != null);
@@ -31,8 +31,8 @@ class DragStepHandler extends ValueDragAction
         {
             // The drag value is converted through VelocityScale. The same velocity is passed for
             // both values, along with the drag's fine mode.
-            double d2 = VelocityScale.toVelocity(d1);
-            velocityEditor.setVelocity(source, d2, d2, i, getDragState().isFineMode());
+            double velocity = VelocityScale.toVelocity(value);
+            velocityEditor.setVelocity(source, velocity, velocity, noteIndex, getDragState().isFineMode());
         }
     }
 
