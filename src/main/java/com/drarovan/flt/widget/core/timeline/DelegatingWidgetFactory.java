@@ -14,28 +14,28 @@ class DelegatingWidgetFactory
 {
 
     @Override
-    public Widget buildWidgetWithFlag(TrackItem trackitem, boolean flag)
+    public Widget buildWidgetWithFlag(TrackItem track, boolean flag)
     {
         // The flag is ignored.
-        return owner.createTrackWidget(trackitem);
+        return owner.createTrackWidget(track);
     }
 
     @Override
-    public Widget buildWidget(TrackItem trackitem)
+    public Widget buildWidget(TrackItem track)
     {
         // The default widget is deferred. Its content comes from a TrackWidgetSupplier, and its
         // visibility is bound to the track's display visibility.
         DeferredWidget deferredWidget = DeferredWidget.create();
-        deferredWidget.setContentFactory(new TrackWidgetSupplier(this, trackitem));
+        deferredWidget.setContentFactory(new TrackWidgetSupplier(this, track));
         DeferredWidget.bind(deferredWidget.getVisibleProperty(),
-            trackitem.getDisplay().getVisibility());
+            track.getDisplay().getVisibility());
         return deferredWidget;
     }
 
     @Override
-    public Widget buildLayer(TrackItem trackitem)
+    public Widget buildLayer(TrackItem track)
     {
-        return owner.createTrackEditWidget(trackitem);
+        return owner.createTrackEditWidget(track);
     }
 
     @Override
