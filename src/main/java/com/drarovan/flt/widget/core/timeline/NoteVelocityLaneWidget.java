@@ -34,34 +34,34 @@ import unnamed.ValidationHelper;
 public class NoteVelocityLaneWidget extends NoteLaneTimelineWidget
 {
 
-    public static NoteVelocityLaneWidget create(NoteLaneModel model, boolean flag)
+    public static NoteVelocityLaneWidget create(NoteLaneModel model, boolean editable)
     {
-        NoteVelocityLaneWidget notevelocitylanewidget = new NoteVelocityLaneWidget();
-        notevelocitylanewidget.initialize(model, flag);
-        notevelocitylanewidget.completeInitialization();
-        assert ValidationHelper.check(notevelocitylanewidget.isInitialized());
-        return notevelocitylanewidget;
+        NoteVelocityLaneWidget widget = new NoteVelocityLaneWidget();
+        widget.initialize(model, editable);
+        widget.completeInitialization();
+        assert ValidationHelper.check(widget.isInitialized());
+        return widget;
     }
 
     protected NoteVelocityLaneWidget()
     {
     }
 
-    protected final void initialize(NoteLaneModel model, boolean flag)
+    protected final void initialize(NoteLaneModel model, boolean editable)
     {
-        super.initNoteLane(model, flag);
+        super.initNoteLane(model, editable);
         useCompactLayout();
         setBackgroundFill(getLaneStyle().getVelocityLaneBackground());
     }
 
     @Override
-    protected void paint(Graphics graphics, double d, double d1, IntRectangle area, boolean flag)
+    protected void paint(Graphics graphics, double startTime, double endTime, IntRectangle area, boolean highlighted)
     {
         // Velocities are drawn before super.paint, so superclass painting lands on top of them.
         VelocityRenderer renderer = new VelocityRenderer(graphics, this, this, getNoteSource(), area, false);
-        renderer.setHighlighted(flag);
-        visitNotes(renderer, d, d1, NoteFilter.all(), false, false);
-        super.paint(graphics, d, d1, area, flag);
+        renderer.setHighlighted(highlighted);
+        visitNotes(renderer, startTime, endTime, NoteFilter.all(), false, false);
+        super.paint(graphics, startTime, endTime, area, highlighted);
     }
 
     @Override
@@ -78,38 +78,38 @@ public class NoteVelocityLaneWidget extends NoteLaneTimelineWidget
     }
 
     @Override
-    public DragGesture createAreaDrag(double d, double d1, PointerEvent event, DoubleRectangle doublerectangle)
+    public DragGesture createAreaDrag(double x, double y, PointerEvent event, DoubleRectangle area)
     {
         // Area drags get an EmptyDragHandler regardless of the rectangle.
-        return new AreaDragGesture(this, new EmptyDragHandler(), d, d1, event);
+        return new AreaDragGesture(this, new EmptyDragHandler(), x, y, event);
     }
 
     @Override
-    protected DragHandler createDragHandler(DragContext context, DoublePoint doublepoint, PointerEvent event, double d, double d1, Graphics graphics, IntRectangle area)
+    protected DragHandler createDragHandler(DragContext context, DoublePoint point, PointerEvent event, double startTime, double endTime, Graphics graphics, IntRectangle area)
     {
         NoteSource noteSource = getNoteSource();
         // Hit testing uses the same renderer setup as painting, so the hit area follows what is
         // drawn.
         VelocityRenderer renderer = new VelocityRenderer(graphics, this, this, noteSource, area, false);
-        VelocityHitTester hitTester = new VelocityHitTester(renderer, doublepoint, event);
-        visitNotes(hitTester, d, d1, NoteFilter.all(), false, false);
+        VelocityHitTester hitTester = new VelocityHitTester(renderer, point, event);
+        visitNotes(hitTester, startTime, endTime, NoteFilter.all(), false, false);
         Note note = (Note) hitTester.getResult();
         // A hit note starts a velocity drag; a miss falls back to the superclass handler.
         if (note != null)
         {
-            ValueDragAction notevelocitydragaction = new DragStepHandler(this, note.getVelocity(), hitTester, note);
-            return new NoteDragHandler(this, note, notevelocitydragaction, doublepoint, noteSource, false);
+            ValueDragAction dragAction = new DragStepHandler(this, note.getVelocity(), hitTester, note);
+            return new NoteDragHandler(this, note, dragAction, point, noteSource, false);
         } else
         {
-            return super.createDragHandler(context, doublepoint, event, d, d1, graphics, area);
+            return super.createDragHandler(context, point, event, startTime, endTime, graphics, area);
         }
     }
 
     @Override
-    protected DragHandler createAltDragHandler(DragContext context, DoublePoint doublepoint, PointerEvent event, double d, double d1, Graphics graphics, IntRectangle area)
+    protected DragHandler createAltDragHandler(DragContext context, DoublePoint point, PointerEvent event, double startTime, double endTime, Graphics graphics, IntRectangle area)
     {
         // Alt-drag is handled exactly like a plain drag.
-        return createDragHandler(context, doublepoint, event, d, d1, graphics, area);
+        return createDragHandler(context, point, event, startTime, endTime, graphics, area);
     }
 
     @Override
@@ -127,33 +127,33 @@ public class NoteVelocityLaneWidget extends NoteLaneTimelineWidget
     }
 
     @Override
-    public Collection findNotesIn(DoubleRectangle doublerectangle)
+    public Collection findNotesIn(DoubleRectangle rectangle)
     {
-        HashSet hashset = new HashSet();
-        IntRectangle area = doublerectangle.toIntRectangle();
+        HashSet notes = new HashSet();
+        IntRectangle area = rectangle.toIntRectangle();
         // Offscreen graphics offset by the negated area origin, e.g. (-100, -40) for an area at
         // (100, 40).
         Graphics graphics = new SurfaceGraphics(getWindow().getSurface(), -area.getX(), -area.getY(), true);
         // The time range comes from the rectangle's left and right edges.
-        double d = xToTime(doublerectangle.getLeft());
-        double d1 = xToTime(doublerectangle.getRight());
+        double startTime = xToTime(rectangle.getLeft());
+        double endTime = xToTime(rectangle.getRight());
         VelocityRenderer renderer = new VelocityRenderer(graphics, this, this, getNoteSource(), area, false);
         VelocityAreaCollector collector = new VelocityAreaCollector(renderer, area.toDoubleRectangle());
-        visitNotes(collector, d, d1, NoteFilter.all(), false, false);
-        hashset.addAll(collector.getResult());
+        visitNotes(collector, startTime, endTime, NoteFilter.all(), false, false);
+        notes.addAll(collector.getResult());
         // Disposed only after the collector's result has been copied into the set.
         graphics.dispose();
-        return hashset;
+        return notes;
     }
 
     @Override
-    protected void paintBackground(Graphics graphics, double d, double d1, IntRectangle area)
+    protected void paintBackground(Graphics graphics, double startTime, double endTime, IntRectangle area)
     {
-        super.paintBackground(graphics, d, d1, area);
+        super.paintBackground(graphics, startTime, endTime, area);
     }
 
     @Override
-    protected DragHandler createBackgroundDragHandler(DragContext context, DoublePoint doublepoint, PointerEvent event, double d, double d1, Graphics graphics,
+    protected DragHandler createBackgroundDragHandler(DragContext context, DoublePoint point, PointerEvent event, double startTime, double endTime, Graphics graphics,
         IntRectangle area)
     {
         return new EmptyDragHandler();
