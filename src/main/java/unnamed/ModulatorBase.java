@@ -33,7 +33,7 @@ public abstract class ModulatorBase extends ColumnHalfObject implements Modulato
       // The cast requires this to be a ModulatorDevice. The result is whatever
       // ModulatorColumnWidget.INSTANCE.copy returns, and every object accessor below returns it
       // too.
-      return (ModulatorDevice) ModulatorColumnWidget.INSTANCE.copy((ModulatorDevice) this);
+      return ModulatorColumnWidget.INSTANCE.copy((ModulatorDevice) this);
    }
 
    /**

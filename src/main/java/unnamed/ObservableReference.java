@@ -51,7 +51,7 @@ public abstract class ObservableReference extends ReferenceProperty implements R
 
     public ObservableValueReference asTarget()
       {
-        return (ObservableValueReference)ObservableValueReferenceType.INSTANCE.copyOf(
+        return ObservableValueReferenceType.INSTANCE.copyOf(
                (ObservableValueReference)this);
       }
 
