@@ -15,7 +15,6 @@ import unnamed.FocusArea;
 import unnamed.FocusPanel;
 import unnamed.Scheduler;
 import unnamed.SelectionSet;
-import unnamed.SessionUiState;
 import unnamed.ViewState;
 
 class ArrangerTimelineWidgetTest
@@ -25,7 +24,7 @@ class ArrangerTimelineWidgetTest
         final Application application = Application.getInstance();
         if (application.getUi() == null)
             application.start();
-        return (ArrangerTimelineWidget) ((SessionUiState) application.getUi()).findChildren(ArrangerTimelineWidget.class, true).get(0);
+        return (ArrangerTimelineWidget) application.getUi().findChildren(ArrangerTimelineWidget.class, true).get(0);
     }
 
     @Test
@@ -88,7 +87,7 @@ class ArrangerTimelineWidgetTest
         final ArrangerTimelineWidget arranger = arranger();
         arranger.scrollTo(8.0, false);
         Scheduler.getInstance().runPending();
-        final ViewState viewState = ((SessionUiState) Application.getInstance().getUi()).getViewState();
+        final ViewState viewState = Application.getInstance().getUi().getViewState();
         // 1600 pixels wide at 16 pixels a beat.
         assertEquals(8.0, viewState.getArrangerScroll().getPosition());
         assertEquals(100.0, viewState.getArrangerViewport().getVisibleLength());
